@@ -1,0 +1,23 @@
+package beltavia.produktion.dialoge;
+
+import beltavia.system.DialogManager;
+
+public class ProduktionsverwaltungAnnahmenFrame extends ProduktionsverwaltungFrame {
+
+	public ProduktionsverwaltungAnnahmenFrame() {
+		super();
+	}
+	public ProduktionsverwaltungAnnahmenFrame(String dummy) {
+		super(dummy);
+	}
+	public ProduktionsverwaltungAnnahmenFrame(String dummy,DialogManager dialogManager) {
+		super(dummy,dialogManager);
+	}
+	/**
+	 * Opens the inherited frame on page index 3; everything else comes from
+	 * ProduktionsverwaltungFrame.
+	 */
+	public int getIndexOfStartingPage() {
+		return 3;
+	}
+}

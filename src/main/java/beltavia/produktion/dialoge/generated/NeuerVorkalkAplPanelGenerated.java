@@ -1,0 +1,107 @@
+package beltavia.produktion.dialoge.generated;
+
+import beltavia.system.MsFrame;
+import beltavia.system.MsList;
+import beltavia.system.MsPanel;
+import beltavia.system.NamedObjectId;
+import beltavia.system.ParameterHashtable;
+
+/**
+ * List panel for VorkalkApls; the list contents and the selection share the key "vorkalkApls"
+ * under different types.
+ */
+public class NeuerVorkalkAplPanelGenerated extends MsPanel
+{
+	protected MsList vorkalkApls;
+
+	public NeuerVorkalkAplPanelGenerated()
+	{
+	}
+
+	/**
+	 * The frame is stored and the size set before initComponents creates and fills the list.
+	 */
+	public NeuerVorkalkAplPanelGenerated(MsFrame aFrame)
+	{
+		this();
+		parent = aFrame;
+		setInitialSize(396, 240);
+		initComponents();
+	}
+
+	public ParameterHashtable createUserDataFor(String dialog)
+	{
+		ParameterHashtable result = new ParameterHashtable(new String[] { "NamedObjectId", "vorkalkApls" });
+		return result;
+	}
+
+	public ParameterHashtable dummyDataInput()
+	{
+		ParameterHashtable fillData = new ParameterHashtable(getFillDataDescription());
+		// Both the dummy list and the selected entry are put under the key "vorkalkApls",
+		// distinguished only by their type.
+		fillData.putNamedObjectIds("vorkalkApls", MsPanel.dummyIds("VorkalkApls", 10, "String"));
+		fillData.putNamedObjectId("vorkalkApls", new NamedObjectId("VorkalkApls1", 1, "String"));
+		return fillData;
+	}
+
+	public void fillWith(ParameterHashtable ht)
+	{
+		vorkalkApls.contents(ht.getNamedObjectIds("vorkalkApls"));
+		// The selection is read under "VorkalkApls" with a capital V, which differs from the key
+		// written in dummyDataInput.
+		vorkalkApls.setValue(ht.getNamedObjectId("VorkalkApls"));
+	}
+
+	public String[] getFillDataDescription()
+	{
+		// Same key paired with two types: one NamedObjectId and one NamedObjectIds entry.
+		return new String[] { "NamedObjectId", "vorkalkApls", "NamedObjectIds", "vorkalkApls" };
+	}
+
+	public ParameterHashtable getInput()
+	{
+		ParameterHashtable result = new ParameterHashtable(getStoreDataDescription());
+		// Returns every selected value as a list, matching the single NamedObjectIds entry in
+		// getStoreDataDescription.
+		result.putNamedObjectIds("vorkalkApls", vorkalkApls.getValues());
+		return result;
+	}
+
+	public String[] getStoreDataDescription()
+	{
+		return new String[] { "NamedObjectIds", "vorkalkApls" };
+	}
+
+	public ParameterHashtable getTheDataFor(String dialog)
+	{
+		ParameterHashtable result = new ParameterHashtable(new String[] { "NamedObjectId", "vorkalkApls", "NamedObjectIds", "vorkalkApls" });
+		return result;
+	}
+
+	/**
+	 * newListBox is called with 5; fill() runs only after the list exists.
+	 */
+	public void initComponents()
+	{
+		setLayout(null);
+		newBorder("");
+		setColumnPixelWidth(new int[] { 100, 150, 100, 100, 100, 100 });
+		vorkalkApls = newListBox("VorkalkApls", 5);
+		fill();
+	}
+
+	public static void main(String[] args)
+	{
+		MsFrame f = new MsFrame();
+		NeuerVorkalkAplPanelGenerated pan = new NeuerVorkalkAplPanelGenerated(f);
+		System.out.println("Dummy: " + pan.toString());
+		f.addPanel(pan);
+		f.start();
+	}
+
+	public void storeTheDataFor(String dialog, ParameterHashtable ht)
+	{
+	}
+
+} // end of class NeuerVorkalkAplPanelGenerated
