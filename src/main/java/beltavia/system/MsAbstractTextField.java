@@ -1,0 +1,10 @@
+package beltavia.system;
+
+import beltavia.system.*;
+import beltavia.system.xmlmessages.*;
+import beltavia.system.tree.*;
+
+public class MsAbstractTextField extends MsStaticField {
+
+
+}

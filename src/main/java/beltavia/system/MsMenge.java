@@ -1,0 +1,9 @@
+package beltavia.system;
+
+/** Eine Stueckzahl. */
+public class MsMenge extends MsInteger {
+
+	public MsMenge(int value) {
+		super(value);
+	}
+}

@@ -1,0 +1,11 @@
+package beltavia.system.schickimicki;
+
+import beltavia.system.*;
+import beltavia.system.xmlmessages.*;
+import beltavia.system.tree.*;
+
+public class NotizNeueFrame extends beltavia.system.MsFrame {
+
+	public NotizNeueFrame() {
+	}
+}
