@@ -1,15 +1,10 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Ausgabedialog: Parameterpanel, das besondere Panel der Ausgabe und die Buttonleiste. */
 public class AusgabedialogFrame extends MsFrame {
 
 	protected AusgabedialogFrameButtonsPanel buttonPanel;
-
 	protected AusgabedialogParameterPanel parameterPanel;
-
 	protected MsPanel specialPanel;
 
 	public AusgabedialogFrame() {

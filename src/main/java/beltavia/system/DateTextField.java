@@ -1,15 +1,17 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Eingabefeld fuer ein Datum (tt.mm.jjjj). */
 public class DateTextField extends MsAbstractTextField {
 
-	public MsDate getValue() {
-		return null;
+	public DateTextField(MsPanel panel) {
+		super(panel);
 	}
 
-	public void setValue(MsDate p0) {
+	public MsDate getValue() {
+		return new MsDate(getText());
+	}
+
+	public void setValue(MsDate value) {
+		setText(value == null ? "" : value.get());
 	}
 }

@@ -1,11 +1,17 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Eingabefeld fuer eine Zeit (hh:mm). */
 public class DateTimeTextField extends MsAbstractTextField {
 
-	public void setValue(MsTime p0) {
+	public DateTimeTextField() {
+		this(null);
+	}
+
+	public DateTimeTextField(MsPanel panel) {
+		super(panel);
+	}
+
+	public void setValue(MsTime value) {
+		setText(value == null ? "" : value.get());
 	}
 }

@@ -1,11 +1,11 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.JOptionPane;
 
+/** Zeigt eine Fehlermeldung. */
 public class ErrorDialog {
 
-	public ErrorDialog(String p0, String p1) {
+	public ErrorDialog(String title, String text) {
+		JOptionPane.showMessageDialog(null, text, title, JOptionPane.ERROR_MESSAGE);
 	}
 }

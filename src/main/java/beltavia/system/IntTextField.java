@@ -1,18 +1,21 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Eingabefeld fuer eine ganze Zahl; ein leeres oder falsches Feld gilt als 0. */
 public class IntTextField extends MsAbstractTextField {
 
+	public IntTextField(MsPanel panel) {
+		super(panel);
+	}
+
 	public int getValue() {
-		return 0;
+		try {
+			return Integer.parseInt(getText().trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 
-	public void setText(String p0) {
-	}
-
-	public void setValue(MsInteger p0) {
+	public void setValue(MsInteger value) {
+		setText(value == null ? "" : value.toString());
 	}
 }

@@ -1,25 +1,36 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.JButton;
 
+/** Ein Knopf mit Beschriftung und Aktion; die Aktion nennt, was der Frame beim Klick tut. */
 public class MsButton extends MsComponent {
 
+	protected String action = "";
+
 	public MsButton() {
+		this(null, "", "");
 	}
 
-	public void disableAndModifyToolTip() {
+	public MsButton(MsPanel panel, String text, String action) {
+		super(panel, new JButton(text));
+		this.action = action;
 	}
 
 	public String getActionForButton() {
-		return null;
+		return action;
+	}
+
+	/** Sperrt den Knopf und sagt im Tooltip, warum. */
+	public void disableAndModifyToolTip() {
+		setEnabled(false);
+		setToolTipText("gesperrt");
 	}
 
 	public String getText() {
-		return null;
+		return super.getText();
 	}
 
-	public void setToolTipText(String p0) {
+	public MsPanel getPanel() {
+		return panel;
 	}
 }

@@ -1,14 +1,17 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
 
+/** Eine Gruppe von Auswahlknoepfen, von denen nur einer gewaehlt ist. */
 public class MsButtonGroup {
+
+	protected ButtonGroup group = new ButtonGroup();
 
 	public MsButtonGroup() {
 	}
 
-	public void add(MsRadioButton p0) {
+	public void add(MsRadioButton button) {
+		group.add((JRadioButton) button.getJComponent());
 	}
 }

@@ -1,15 +1,19 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.JCheckBox;
 
+/** Ein Ankreuzfeld. */
 public class MsCheckBox extends MsComponent {
 
-	public MsBoolean getValue() {
-		return null;
+	public MsCheckBox(MsPanel panel, String text) {
+		super(panel, new JCheckBox(text));
 	}
 
-	public void setValue(MsBoolean p0) {
+	public MsBoolean getValue() {
+		return new MsBoolean(((JCheckBox) component).isSelected());
+	}
+
+	public void setValue(MsBoolean value) {
+		((JCheckBox) component).setSelected(value != null && value.get());
 	}
 }

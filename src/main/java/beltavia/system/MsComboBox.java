@@ -1,12 +1,13 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Eine Auswahl aus einer Liste von Objekten. */
 public class MsComboBox extends MsAbstractComboBox {
 
+	public MsComboBox(MsPanel panel) {
+		super(panel);
+	}
+
 	public NamedObjectId getValue() {
-		return null;
+		return (NamedObjectId) getComboBox().getSelectedItem();
 	}
 }

@@ -1,11 +1,9 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Eine aufklappende Auswahlliste. */
 public class MsDropDownList extends MsComboBox {
 
-	public MsDropDownList(MsPanel p0) {
+	public MsDropDownList(MsPanel panel) {
+		super(panel);
 	}
 }

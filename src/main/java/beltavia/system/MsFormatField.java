@@ -1,15 +1,17 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Eingabefeld fuer ein Format. */
 public class MsFormatField extends MsAbstractTextField {
 
-	public MsFormat getValue() {
-		return null;
+	public MsFormatField(MsPanel panel) {
+		super(panel);
 	}
 
-	public void setValue(MsFormat p0) {
+	public MsFormat getValue() {
+		return new MsFormat(getText());
+	}
+
+	public void setValue(MsFormat value) {
+		setText(value == null ? "" : value.get());
 	}
 }

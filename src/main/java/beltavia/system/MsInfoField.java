@@ -1,18 +1,12 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.BorderFactory;
 
+/** Ein Feld, das einen Wert nur anzeigt. */
 public class MsInfoField extends MsLabel {
 
 	public MsInfoField() {
-	}
-
-	public String getText() {
-		return null;
-	}
-
-	public void setText(String p0) {
+		super();
+		component.setBorder(BorderFactory.createEtchedBorder());
 	}
 }

@@ -1,12 +1,16 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.JLabel;
 
+/** Ein Text, den der Benutzer nicht aendern kann. */
 public class MsLabel extends MsStaticField {
 
+	public MsLabel() {
+		JLabel label = new JLabel();
+		init(null, label, label);
+	}
+
 	public String getValue() {
-		return null;
+		return getText();
 	}
 }

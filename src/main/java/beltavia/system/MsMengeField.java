@@ -1,15 +1,21 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Eingabefeld fuer eine Menge; ein leeres oder falsches Feld gilt als 0. */
 public class MsMengeField extends MsAbstractTextField {
 
-	public MsMenge getValue() {
-		return null;
+	public MsMengeField(MsPanel panel) {
+		super(panel);
 	}
 
-	public void setValue(MsMenge p0) {
+	public MsMenge getValue() {
+		try {
+			return new MsMenge(Integer.parseInt(getText().trim()));
+		} catch (NumberFormatException e) {
+			return new MsMenge(0);
+		}
+	}
+
+	public void setValue(MsMenge value) {
+		setText(value == null ? "" : value.toString());
 	}
 }

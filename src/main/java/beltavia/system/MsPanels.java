@@ -1,22 +1,29 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import java.util.ArrayList;
+import java.util.List;
 
+/** Die Panels eines Frames in der Reihenfolge, in der sie eingefuegt wurden. */
 public class MsPanels {
+
+	protected List<MsPanel> panels = new ArrayList<MsPanel>();
 
 	public MsPanels() {
 	}
 
-	public void add(MsPanel p0) {
+	public void add(MsPanel panel) {
+		panels.add(panel);
 	}
 
-	public MsPanel get(int p0) {
-		return null;
+	public MsPanel get(int index) {
+		return panels.get(index);
 	}
 
 	public int size() {
-		return 0;
+		return panels.size();
+	}
+
+	public boolean isEmpty() {
+		return panels.isEmpty();
 	}
 }

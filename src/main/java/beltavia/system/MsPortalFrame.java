@@ -1,9 +1,8 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/**
+ * Das Portalfenster einer Komponente: ein Panel mit einem Knopf je Dialog und eine Buttonleiste.
+ */
 public class MsPortalFrame extends MsFrame {
 
 	protected MsPortalPanel portalPanel;
@@ -11,12 +10,19 @@ public class MsPortalFrame extends MsFrame {
 	public MsPortalFrame() {
 	}
 
-	public MsPortalFrame(String p0) {
+	public MsPortalFrame(String objectIndex) {
+		setTheObject(new ObjectId(objectIndex));
 	}
 
-	public MsPortalFrame(String p0, DialogManager p1) {
+	public MsPortalFrame(String objectIndex, DialogManager dialogManager) {
+		this(objectIndex);
+		setDialogManager(dialogManager);
 	}
 
-	public void addFrameButtonPanel(String p0) {
+	/** Setzt eine Buttonleiste mit einem Knopf, dessen Beschriftung auch seine Aktion ist. */
+	public void addFrameButtonPanel(String action) {
+		MsFrameButtonPanel panel = new MsFrameButtonPanel(this);
+		panel.knopf(action, action, 0);
+		addFrameButtonPanel(panel);
 	}
 }

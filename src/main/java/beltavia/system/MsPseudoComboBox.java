@@ -1,10 +1,5 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Eine Auswahl, die nur ihren Wert zeigt. */
 public class MsPseudoComboBox extends MsAbstractComboBox {
-
-
 }

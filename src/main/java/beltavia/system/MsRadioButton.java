@@ -1,27 +1,35 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.JRadioButton;
 
+/** Ein Auswahlknopf; mehrere in einer MsButtonGroup schliessen sich aus. */
 public class MsRadioButton extends MsComponent {
 
 	public MsRadioButton() {
+		this(null);
 	}
 
-	public MsRadioButton(MsPanel p0) {
+	public MsRadioButton(MsPanel panel) {
+		this(panel, "");
+	}
+
+	public MsRadioButton(MsPanel panel, String text) {
+		super(panel, new JRadioButton(text));
 	}
 
 	public MsBoolean getValue() {
-		return null;
+		return new MsBoolean(((JRadioButton) component).isSelected());
 	}
 
-	public void setSelected(boolean p0) {
+	public void setValue(MsBoolean value) {
+		((JRadioButton) component).setSelected(value != null && value.get());
 	}
 
-	public void setValue(MsBoolean p0) {
+	public void setSelected(boolean selected) {
+		((JRadioButton) component).setSelected(selected);
 	}
 
-	public void setVisible(boolean p0) {
+	public void setVisible(boolean visible) {
+		super.setVisible(visible);
 	}
 }

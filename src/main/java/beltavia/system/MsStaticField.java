@@ -1,11 +1,12 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Feld, das einen Text zeigt. */
 public class MsStaticField extends MsComponent {
 
-	public void setValue(MsString p0) {
+	public MsStaticField() {
+	}
+
+	public void setValue(MsString value) {
+		setText(value == null ? "" : value.get());
 	}
 }

@@ -1,11 +1,13 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.JTabbedPane;
 
-public class MsTabbedPane extends javax.swing.JTabbedPane {
+/** Die Reiter eines MsTabbedFrame. */
+public class MsTabbedPane extends JTabbedPane {
 
-	public MsTabbedPane(MsTabbedFrame p0) {
+	protected MsTabbedFrame frame;
+
+	public MsTabbedPane(MsTabbedFrame frame) {
+		this.frame = frame;
 	}
 }

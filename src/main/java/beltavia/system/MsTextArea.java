@@ -1,15 +1,18 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 
+/** Ein mehrzeiliges Eingabefeld. */
 public class MsTextArea extends MsAbstractTextField {
 
-	public MsTextArea(MsPanel p0) {
+	public MsTextArea(MsPanel panel) {
+		JTextArea area = new JTextArea();
+		area.setLineWrap(true);
+		init(panel, area, new JScrollPane(area));
 	}
 
 	public MsString getValue() {
-		return null;
+		return new MsString(getText());
 	}
 }

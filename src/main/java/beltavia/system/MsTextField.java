@@ -1,22 +1,13 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Eingabefeld fuer einen Text. */
 public class MsTextField extends MsAbstractTextField {
 
-	public MsTextField(MsPanel p0) {
-	}
-
-	public String getText() {
-		return null;
+	public MsTextField(MsPanel panel) {
+		super(panel);
 	}
 
 	public MsString getValue() {
-		return null;
-	}
-
-	public void setText(String p0) {
+		return new MsString(getText());
 	}
 }

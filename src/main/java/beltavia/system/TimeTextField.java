@@ -1,15 +1,17 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Eingabefeld fuer eine Zeitdauer (hh:mm). */
 public class TimeTextField extends DateTimeTextField {
 
 	public TimeTextField() {
+		super();
+	}
+
+	public TimeTextField(MsPanel panel) {
+		super(panel);
 	}
 
 	public MsTime getValue() {
-		return null;
+		return new MsTime(getText());
 	}
 }

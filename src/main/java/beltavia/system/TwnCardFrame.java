@@ -1,21 +1,26 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
-
+/** Ein Frame mit einem Bereich, der je eine von mehreren Karten (Panels) zeigt. */
 public class TwnCardFrame extends MsFrame {
 
 	protected TwnCardLayout cardLayout;
-
 	protected MsPanel editorPanel;
 
 	public TwnCardFrame() {
 	}
 
-	public void addCardPanel(MsPanel p0, String p1) {
+	/** Legt den Kartenbereich an; er liegt rechts oben. */
+	public void initCardPanel(int x, int y, int width, int height) {
+		cardLayout = new TwnCardLayout(width, height, 0, 0);
+		editorPanel = new MsPanel(this);
+		editorPanel.setLayout(cardLayout);
+		editorPanel.setInitialSize(width, height);
+		addPanel(editorPanel, "NE");
 	}
 
-	public void initCardPanel(int p0, int p1, int p2, int p3) {
+	/** Fuegt eine Karte ein; sie wird mit den Daten des Frames gefuellt. */
+	public void addCardPanel(MsPanel panel, String name) {
+		editorPanel.add(panel, name);
+		panels.add(panel);
 	}
 }

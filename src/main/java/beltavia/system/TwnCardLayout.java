@@ -1,15 +1,25 @@
 package beltavia.system;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import java.awt.CardLayout;
+import java.awt.Component;
+import java.util.HashMap;
+import java.util.Map;
 
-public class TwnCardLayout extends java.awt.CardLayout {
+/** Ein CardLayout, das seine Karten unter ihren Namen wiederfindet. */
+public class TwnCardLayout extends CardLayout {
 
-	public TwnCardLayout(int p0, int p1, int p2, int p3) {
+	protected Map<String, Component> karten = new HashMap<String, Component>();
+
+	public TwnCardLayout(int width, int height, int hgap, int vgap) {
+		super(hgap, vgap);
 	}
 
-	public MsPanel getComponent(String p0) {
-		return null;
+	public void addLayoutComponent(Component component, Object name) {
+		super.addLayoutComponent(component, name);
+		karten.put((String) name, component);
+	}
+
+	public MsPanel getComponent(String name) {
+		return (MsPanel) karten.get(name);
 	}
 }

@@ -1,11 +1,15 @@
 package beltavia.kalkulation.dialoge;
 
-import beltavia.system.*;
-import beltavia.system.xmlmessages.*;
-import beltavia.system.tree.*;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
 
-public class FrameButtonsPanel extends beltavia.system.MsFrameButtonPanel {
+/**
+ * Die uebliche Buttonleiste eines Dialogs: "abbrechen" und "ok".
+ */
+public class FrameButtonsPanel extends MsFrameButtonPanel {
 
-	public FrameButtonsPanel(MsFrame p0) {
+	public FrameButtonsPanel(MsFrame frame) {
+		super(frame);
+		initCancelOk(0);
 	}
 }

@@ -63,10 +63,8 @@ public void initComponents() {
 		ausgelieferte_auftraege   = newButtonAt("Auslieferungen","AuslieferungenBearbeiten",1,0);
 		ausgelieferte_auftraege.setToolTipText("Ausgelieferte Auftr\u00e4ge");
 		
-		// This reassigns ausgelieferte_auftraege, so after the next line the field holds the
-		// "Abteilungen" button, and setButtonStati acts on that one.
-		ausgelieferte_auftraege   = newButtonAt("Stecktafel","StecktafelBearbeiten",2,0);
-		ausgelieferte_auftraege   = newButtonAt("Abteilungen","Abteilungen",0,1);
+		newButtonAt("Stecktafel","StecktafelBearbeiten",2,0);
+		newButtonAt("Abteilungen","Abteilungen",0,1);
 		voreinstellungenMaterial  = newButtonAt("Materialdisposition","ParameterMaterialdisposition",1,1);
 		// This overload takes a third text before the grid position, "Kurier und Postdienste".
 		logistikunternehmen       = newButtonAt("Logistikunternehmen","KurierUndPostdienste","Kurier und Postdienste",2,1);
