@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 import beltavia.system.xmlmessages.XmlElement;
@@ -47,5 +48,36 @@ public class Objektspeicher {
 	/** Die Attribute des Objekts; ein unbekanntes Objekt wird angelegt. */
 	public ParameterHashtable getOderNeu(ObjectId id) {
 		return objekte.computeIfAbsent(id, k -> new ParameterHashtable());
+	}
+
+	/** Legt ein Objekt des Typs mit der naechsten freien Nummer an. */
+	public ObjectId neu(String typ) {
+		int nummer = 0;
+		for (ObjectId id : objekte.keySet()) {
+			if (id.getBezeichnung().equalsIgnoreCase(typ)) {
+				try {
+					nummer = Math.max(nummer, Integer.parseInt(id.getNummer()));
+				} catch (NumberFormatException e) {
+				}
+			}
+		}
+		ObjectId id = new ObjectId(typ + ":" + (nummer + 1));
+		getOderNeu(id);
+		return id;
+	}
+
+	/** Entfernt das Objekt und seine Eintraege aus allen Listen der anderen Objekte. */
+	public void loesche(ObjectId id) {
+		objekte.remove(id);
+		for (ParameterHashtable attribute : objekte.values()) {
+			for (ParameterHashtable.Eintrag e : attribute.getEintraege()) {
+				if (e.value instanceof NamedObjectIds) {
+					NamedObjectIds rest = new NamedObjectIds();
+					NamedObjectIds alt = (NamedObjectIds) e.value;
+					for (int i = 0; i < alt.size(); i++) if (!alt.get(i).getObjectId().equals(id)) rest.add(alt.get(i));
+					e.value = rest;
+				}
+			}
+		}
 	}
 }
