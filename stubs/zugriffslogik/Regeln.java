@@ -1,14 +1,26 @@
 // Stellvertreter fuer den Server des Produktionssystems ("ProduktionZugriffslogik"): was er auf jede Anfrage antwortet.
 package zugriffslogik;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import beltavia.system.MsDate;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
+import beltavia.system.xmlmessages.XmlElement;
 import beltavia.system.xmlmessages.XmlMessage;
 
 /**
@@ -26,10 +38,56 @@ public class Regeln {
 	 */
 	protected static final String[][] LISTEN = {
 		// Auftraege (Issue 5)
+		{"ProduktionsverwaltungFrame", "produktion", "alleProduktionsauftraege", "produktionsauftrag", "status=geplant", "produktionsauftragsnummer|produktionsauftragstitel|produktionsmenge|lieferdatum|status"},
+		{"ProduktionsverwaltungFrame", "produktion", "alleProduktionsauftraegeInArbeit", "produktionsauftrag", "status=in Arbeit", "produktionsauftragsnummer|produktionsauftragstitel|produktionsmenge|lieferdatum|status"},
+		{"ProduktionsverwaltungFrame", "produktion", "alleAbgeschlosseneProduktionsauftraege", "produktionsauftrag", "status=abgeschlossen", "produktionsauftragsnummer|produktionsauftragstitel|produktionsmenge|fertigstellungsdatum"},
+		{"NeueProduktionsauftraegeAnlegenFrame", "produktion", "alleAuftragspositionen", "auftragsposition", "vergeben!=true", "auftragsposnummer|auftragspostitel|lieferdatum|produktionsmenge|gesammtmenge"},
+		{"ProduktionsauftraegeStartenFrame", "produktion", "alleProduktionsauftraege", "produktionsauftrag", "status=geplant", "produktionsauftragsnummer|produktionsauftragstitel|lieferdatum|produktionsmenge"},
+		{"ProduktionsauftraegeAbschliessenFrame", "produktion", "alleProduktionsauftraege", "produktionsauftrag", "status=in Arbeit", "produktionsauftragsnummer|produktionsauftragstitel|lieferdatum|produktionsmenge"},
+		{"ProduktionsauftragsdatenFrame", "produktionsauftrag", "arbeiten", "produktionsProzess", "auftrag=@", "arbeitsbereich|startDatum|zeitbedarfSoll|endeDatum|zeitbedarfIst"},
+		{"NeuerProzessBearbeitenFrame", "produktionsauftrag", "abteilungen", "abteilung", "", "name"},
 		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
+		{"ProduktionsverwaltungFrame", "produktion", "alleKundeneingaenge", "kundeneingang", "", "eingangKundendatenTermin|produktionsauftragsnummer|kunde|produktionsauftragstitel|status"},
+		{"ProduktionsverwaltungFrame", "produktion", "alleKundenkorrekturen", "kundenkorrektur", "", "kundenkorrekturTermin|produktionsauftragsnummer|kunde|produktionsauftragstitel|status"},
+		{"ProduktionsverwaltungFrame", "produktion", "alleAbgaben", "fremdarbeitabgabe", "", "abgabedatum|produktionsauftragsnummer|partnerbetrieb|produktionsauftragstitel|status"},
+		{"ProduktionsverwaltungFrame", "produktion", "alleAnnahmen", "FremdarbeitAnnahme", "", "annahmedatum|produktionsauftragsnummer|partnerbetrieb|produktionsauftragstitel|status"},
+		{"NeueAussenbeziehungFrame", "*", "alleAussenbeziehungn", "aussenbeziehungsart", "", "bezeichnung"},
+		{"NeueAussenbeziehungFrame", "produktion", "alleBezugsgruppen", "bezugsgruppe", "", "bezeichnung"},
+		{"NeueAussenbeziehungFrame", "produktionsauftrag", "alleBezugsgruppen", "bezugsgruppe", "auftrag=@", "bezeichnung"},
+		{"NeueAussenbeziehungFrame", "produktionsauftrag", "alleProzesseDerBezugsgruppe", "produktionsProzess", "auftrag=@", "arbeitstitel"},
+		{"AussenbeziehungenTermineFrame", "produktionsauftrag", "alleAussenbeziehungen", "kundeneingang", "auftrag=@", "'Kundeneingang'|eingangKundendatenTermin|prozess|status"},
+		{"AussenbeziehungenTermineFrame", "produktionsauftrag", "alleAussenbeziehungen", "kundenkorrektur", "auftrag=@", "'Kundenkorrektur'|kundenkorrekturTermin|prozess|status"},
+		{"AussenbeziehungenTermineFrame", "produktionsauftrag", "alleAussenbeziehungen", "auslieferung", "produktionsauftrag=@", "'Auslieferung'|auslieferungsTermin|produktionsauftragstitel|statusInfo"},
+		{"AussenbeziehungenTermineFrame", "produktionsauftrag", "alleAussenbeziehungen", "fremdarbeitabgabe", "auftrag=@", "'Abgabe'|abgabedatum|nodename|status"},
+		{"AussenbeziehungenTermineFrame", "produktionsauftrag", "alleAussenbeziehungen", "FremdarbeitAnnahme", "auftrag=@", "'Annahme'|annahmedatum|nodename|status"},
+		{"AbgabedatenFrame", "fremdarbeitabgabe", "alleLogistikunternehmen", "logistikunternehmen", "", "kurierName"},
+		{"AnnahmedatenFrame", "FremdarbeitAnnahme", "alleLogistikunternehmen", "logistikunternehmen", "", "kurierName"},
+		{"AbgabedatenAlleEingangsprodukteFrame", "fremdarbeitabgabe", "alleEingangsprodukte", "eingangsprodukt", "fremdarbeit=@", "formatEingangsprodukt|bezugsgruppe"},
+		{"AbgabedatenAlleAusgangsprodukteFrame", "fremdarbeitabgabe", "alleAusgangsprodukte", "ausgangsprodukt", "fremdarbeit=@", "formatAusgangsprodukt|bezugsgruppe"},
+		{"AnnahmedatenAlleEingangsprodukteFrame", "FremdarbeitAnnahme", "alleEingangsprodukte", "eingangsprodukt", "fremdarbeit=@", "formatEingangsprodukt|bezugsgruppe"},
+		{"AnnahmedatenAlleAusgangsprodukteFrame", "FremdarbeitAnnahme", "alleAusgangsprodukte", "ausgangsprodukt", "fremdarbeit=@", "formatAusgangsprodukt|bezugsgruppe"},
 		// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10)
+		{"AuslieferungenBearbeitenFrame", "produktion", "alleAuslieferungen", "auslieferung", "", "auslieferungsTermin|produktionsauftragsnummer|kunde|produktionsauftragstitel"},
+		{"AuslieferungenBearbeitenFrame", "produktion", "kunden", "kunde", "", "name"},
+		{"DispositionMaterialFrame", "produktionsauftrag", "alledispomaterialien", "dispomaterial", "auftrag=@", "eingekauftOderGestellt|queryAngefordert|materialkategorie|spezifikation"},
+		{"DispositionMaterialFrame", "auslieferung", "alledispomaterialien", "dispomaterial", "auftrag=@", "eingekauftOderGestellt|queryAngefordert|materialkategorie|spezifikation"},
+		{"DispositionMaterialWeitereDisponierenFrame", "produktionsauftrag", "alleKategorien", "materialkategorie", "", "name"},
+		{"DispositionMaterialWeitereDisponierenFrame", "auslieferung", "alleKategorien", "materialkategorie", "", "name"},
+		{"KurierUndPostdiensteFrame", "produktion", "alleKuriere", "logistikunternehmen", "", "kurierName"},
+		{"NeuesLogistikunternehmenFrame", "produktion", "allePartnerbetriebe", "lieferant", "", "name"},
+		{"ArbeitszeitenFrame", "produktion", "alleArbeitszeiten", "arbeitszeit", "", "days|von|bis"},
+		{"ArbeitszeitenFrame", "arbeitszeit", "allDays", "arbeitstage", "", "name"},
+		{"FeiertageFrame", "produktion", "allItems", "feiertag", "", "bemerkung|datum|bis"},
+		{"SonderschichtenFrame", "produktion", "allItems", "sonderschicht", "", "bemerkung|datum|bis"},
 		// Abteilungen, Stecktafel, Netzplan (Issues 9, 12)
+		{"NeuerVorkalkAplFrame", "arbeitsbereichCluster", "vorkalkApls", "vorkalkApl", "cluster!=@", "name"},
 		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		{"AusgabedialogTermineFrame", "produktion", "alleTerminarten", "terminart", "", "bezeichnung"},
+		{"AusgabedialogProduktionsauftragFrame", "*", "alleProtokollformen", "protokollform", "", "bezeichnung"},
+		{"AusgabedialogBegleitscheinPartnerbetriebFrame", "*", "alleProtokollformen", "protokollform", "", "bezeichnung"},
+		{"AusgabedialogBegleitscheinPartnerbetriebFrame", "*", "alleWaehrungen", "waehrung", "", "bezeichnung"},
+		{"NotizenBearbeitenFrame", "*", "notizen", "notiz", "bezug=@", "datum|text"},
+		{"ProduktionsvorschlaegeBearbeitenFrame", "produktion", "alleProduktionsvorschlaege", "produktionsvorschlag", "status!=angelegt,lieferdatum<=@lieferdatumbis", "bezeichnung|produktionsmenge|lieferdatum"},
 	};
 
 	/**
@@ -38,10 +96,23 @@ public class Regeln {
 	 */
 	protected static final String[][] AENDERUNGEN = {
 		// Auftraege (Issue 5)
+		{"NeueProduktionsauftraegeAnlegenFrame", "auftragspositionen", "vergeben=true"},
+		{"StornoProduktionsauftragFrame", "", "status=storniert,produktionsauftragsstatus=storniert,queryStorniert=true"},
+		{"ProduktionsauftraegeStartenFrame", "theProduktionsauftraege", "status=in Arbeit,produktionsauftragsstatus=in Arbeit,queryStartet=true"},
+		{"ProduktionsauftraegeAbschliessenFrame", "theProduktionsauftraege", "status=abgeschlossen,produktionsauftragsstatus=abgeschlossen,queryAbgeschlossen=true"},
+		{"NeuerProzessBearbeitenFrame", "", "status=geplant"},
 		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
+		{"KundeneingangQuittierenFrame", "", "queryQuittiert=true,status=quittiert,statusInfo=quittiert"},
+		{"KundenkorrekturQuittierenFrame", "", "queryQuittiert=true,status=quittiert,statusInfo=quittiert"},
+		{"AbgabeQuittierenFrame", "", "queryQuittiert=true,status=quittiert,quittierungsInfo=quittiert"},
+		{"AnnahmeQuittierenFrame", "", "queryQuittiert=true,status=quittiert,quittierungsInfo=quittiert"},
 		// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10)
 		// Abteilungen, Stecktafel, Netzplan (Issues 9, 12)
+		{"NeuerVorkalkAplFrame", "vorkalkApls", "cluster=@"},
 		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		{"ProduktionsvorschlaegeBearbeitenFrame", "produktionsvorschlaege", "status=angelegt"},
+		{"StartenProduktionsauftragFrame", "", "status=in Arbeit,produktionsauftragsstatus=in Arbeit,queryStartet=true"},
+		{"AktivierenProduktionsauftragFrame", "", "status=geplant,produktionsauftragsstatus=geplant,queryStorniert=false"},
 	};
 
 	/** Neue Objekte (createNewObject): Dialog, Typ, Zuweisungen ("@" ist das angefragte Objekt). */
@@ -49,9 +120,51 @@ public class Regeln {
 		// Auftraege (Issue 5)
 		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
 		// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10)
+		{"ArbeitszeitenFrame", "arbeitszeit", ""},
+		{"FeiertageFrame", "feiertag", "bemerkung=neuer Feiertag"},
+		{"SonderschichtenFrame", "sonderschicht", "bemerkung=neue Sonderschicht"},
 		// Abteilungen, Stecktafel, Netzplan (Issues 9, 12)
 		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		{"NotizNeueFrame", "notiz", "bezug=@"},
 	};
+
+	/** Texte in der Antwort von getTheData: Dialog, Schluessel, Vorlage ("{attribut}" ist ein Attribut des Objekts). */
+	protected static final String[][] TEXTE = {
+		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
+		{"KundeneingangQuittierenFrame", "aussenbeziehungsbezeichnung", "Kundeneingang {produktionsauftragsnummer} {produktionsauftragstitel}"},
+		{"KundeneingangQuittierenFrame", "vereinbarter_Kundeneingangstermin", "{eingangKundendatenTermin}"},
+		{"KundenkorrekturQuittierenFrame", "aussenbeziehungsbezeichnung", "Kundenkorrektur {produktionsauftragsnummer} {produktionsauftragstitel}"},
+		{"KundenkorrekturQuittierenFrame", "vereinbarter_Kundenkorrekturtermin", "{kundenkorrekturTermin}"},
+		{"AussenbeziehungLoeschenFrame", "aussenbeziehung", "{produktionsauftragsnummer} {produktionsauftragstitel} {partnerbetrieb}"},
+		{"AussenbeziehungLoeschenFrame", "aussenbeziehungstermin", "{eingangKundendatenTermin}{kundenkorrekturTermin}{abgabedatum}"},
+		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		{"StartenProduktionsauftragFrame", "startentext1", "Produktionsauftrag {produktionsauftragsnummer} {produktionsauftragstitel}"},
+		{"StartenProduktionsauftragFrame", "startentext2", "Status: {status}"},
+		{"StartenProduktionsauftragFrame", "startentext3", "Soll der Auftrag gestartet werden?"},
+		{"AktivierenProduktionsauftragFrame", "aktivierentext1", "Produktionsauftrag {produktionsauftragsnummer} {produktionsauftragstitel}"},
+		{"AktivierenProduktionsauftragFrame", "aktivierentext2", "Status: {status}"},
+		{"AktivierenProduktionsauftragFrame", "aktivierentext3", "Soll der Auftrag wieder aktiviert werden?"},
+	};
+
+	/** Dialoge, die die Listen eines anderen lesen (die Kopien einzelner Seiten der Produktionsverwaltung). */
+	protected static final List<String> KOPIEN_DER_PRODUKTIONSVERWALTUNG = List.of("Produktionsauftrue4geBearbeitenFrame",
+		"KundeneingaengeBearbeitenFrame", "KundenkorrekturenBearbeitenFrame", "ProduktionAbgabenFrame", "ProduktionAnnahmenFrame",
+		"AbgeschlosseneProduktionsauftraegeBearbeitenFrame", "ProduktionsverwaltungAbgabenFrame", "ProduktionsverwaltungAnnahmenFrame",
+		"ProduktionsverwaltungKorrekturenFrame", "ProduktionAllgemeinFrame");
+
+	/** Der Dialog, dessen Listen der Dialog liest. */
+	protected static String wie(String dialog) {
+		return KOPIEN_DER_PRODUKTIONSVERWALTUNG.contains(dialog) ? "ProduktionsverwaltungFrame" : dialog;
+	}
+
+	/** Zeilen der Dokumente der Ausgabedialoge: Dialog, Typ der Objekte, Bedingung wie bei LISTEN, Spalten. */
+	protected static final String[][] AUSGABEN = {
+		{"AusgabedialogProduktionsauftragFrame", "produktionsProzess", "auftrag=@", "arbeitstitel|abteilung|arbeitsbereich|startDatum|endeDatum|zeitbedarfSoll|status"},
+		{"AusgabedialogAuftragsbestaetigungFrame", "produktionsProzess", "auftrag=@", "arbeitstitel|startDatum|endeDatum"},
+	};
+
+	/** Der Ordner, in den "ausgeben" die Dokumente schreibt. */
+	protected Path ausgabeOrdner = Path.of(System.getProperty("java.io.tmpdir"));
 
 	protected Objektspeicher speicher;
 
@@ -66,7 +179,25 @@ public class Regeln {
 		switch (anfrage.getMethod()) {
 		case "getTheData":
 			return antwort(daten(id, dialog));
+		case "ausgeben":
+			return ausgeben(id, dialog, eingabe);
 		case "storeTheData":
+			// Auftraege (Issue 5): ein neuer Prozess des Auftrags; neue Auftraege aus den Auftragspositionen
+			if (dialog.equals("NeuerProzessBearbeitenFrame")) id = neuesObjekt("produktionsProzess", "auftrag=" + id + ",frameTitle=" + text(speicher.get(id).get("produktionsauftragsnummer")));
+			if (dialog.equals("NeueProduktionsauftraegeAnlegenFrame")) auftraegeAnlegen(ziele(id, eingabe, "auftragspositionen"));
+			// Vorschlaege (Issue 13): neue Auftraege aus den gewaehlten Produktionsvorschlaegen
+			if (dialog.equals("ProduktionsvorschlaegeBearbeitenFrame")) auftraegeAusVorschlaegen(ziele(id, eingabe, "produktionsvorschlaege"));
+			// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10): ein neues Logistikunternehmen; weitere Materialien des Auftrags
+			if (dialog.equals("NeuesLogistikunternehmenFrame")) id = speicher.neu("logistikunternehmen");
+			if (dialog.equals("DispositionMaterialWeitereDisponierenFrame")) materialDisponieren(id, eingabe);
+			// Abteilungen (Issue 9): eine neue Planlaufzeit oder Ausfallzeit des gewaehlten Knotens
+			if (dialog.equals("NeuePlanlaufzeitFrame") || dialog.equals("NeueAusfallzeitFrame")) id = neuesObjekt(dialog.equals("NeuePlanlaufzeitFrame") ? "planlaufzeit" : "ausfallzeit", "bezug=" + id);
+			// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7): eine neue Aussenbeziehung zum Auftrag der Gruppe; eine Aussenbeziehung loeschen
+			if (dialog.equals("NeueAussenbeziehungFrame") && (id = aussenbeziehungRegistrieren(eingabe)) == null) return fehler("Bitte die Art der Aussenbeziehung und die Gruppe w\u00e4hlen");
+			if (dialog.equals("AussenbeziehungLoeschenFrame")) {
+				speicher.loesche(id);
+				return antwort(new ParameterHashtable());
+			}
 			speicher.getOderNeu(id).putAll(eingabe);
 			for (String[] a : AENDERUNGEN) {
 				if (a[0].equals(dialog)) for (ObjectId ziel : ziele(id, eingabe, a[1])) setze(ziel, a[2], id);
@@ -90,6 +221,20 @@ public class Regeln {
 			return antwort(new ParameterHashtable());
 		case "getNewData":
 			return neueDaten(id, dialog, eingabe);
+		// Abteilungen (Issue 9): neue Knoten des Baums, Infos zum Knoten, Editor eines Vorkalkulations-Arbeitsplatzes
+		case "getNeuerCluster":
+			if (!id.getBezeichnung().equalsIgnoreCase("abteilung")) return fehler("Ein Arbeitsbereich geh\u00f6rt in eine Abteilung");
+			return neuerKnoten(neuesObjekt("arbeitsbereichCluster", "name=Neuer Arbeitsbereich,abteilung=" + id));
+		case "getNeuerApl":
+			if (!id.getBezeichnung().equalsIgnoreCase("arbeitsbereichCluster")) return fehler("Ein Arbeitsplatz geh\u00f6rt in einen Arbeitsbereich");
+			return neuerKnoten(neuesObjekt("arbeitsbereich", "name=Neuer Arbeitsplatz,cluster=" + id + ",abteilung=" + bezug(speicher.get(id), "abteilung")));
+		case "getInfos":
+			return antwort(daten(id, dialog));
+		case "getEditorForVorkalkApl":
+			if (text(speicher.get(id).get("editor")).isEmpty()) return fehler("F\u00fcr " + id + " gibt es keinen Editor");
+			ParameterHashtable editor = new ParameterHashtable();
+			editor.putXmlElement("theMessage", element("theMessage", "", element("editor", text(speicher.get(id).get("editor")))));
+			return antwort(editor);
 		default:
 			return fehler("Methode " + anfrage.getMethod() + " ist im Stellvertreter nicht vorhanden");
 		}
@@ -99,19 +244,130 @@ public class Regeln {
 	protected XmlMessage neueDaten(ObjectId id, String dialog, ParameterHashtable eingabe) {
 		ParameterHashtable antwort = new ParameterHashtable();
 		// Auftraege (Issue 5)
+		if (dialog.equals("NeuerProzessBearbeitenFrame")) {
+			ObjectId abteilung = eingabe.getObjectId("abteilung");
+			if (abteilung == null) return fehler("Keine Abteilung gew\u00e4hlt");
+			NamedObjectIds bereiche = liste("arbeitsbereich", "abteilung=" + abteilung, abteilung, "name");
+			antwort.putNamedObjectIds("arbeitsbereiche", bereiche);
+			if (bereiche.size() > 0) antwort.putNamedObjectId("arbeitsbereich", bereiche.get(0));
+			return antwort(antwort);
+		}
 		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
+		if (dialog.equals("NeueAussenbeziehungFrame") || dialog.equals("KundeneingangsdatenFrame") || dialog.equals("KundenkorrekturdatenFrame")) {
+			ObjectId gruppe = eingabe.getObjectId("gruppe");
+			if (gruppe == null) return fehler("Keine Gruppe gew\u00e4hlt");
+			NamedObjectIds prozesse = speicher.get(gruppe).getNamedObjectIds("prozesse");
+			antwort.putNamedObjectIds("alleProzesseDerBezugsgruppe", prozesse);
+			if (prozesse.size() > 0) antwort.putNamedObjectId("Prozess", prozesse.get(0));
+			return antwort(antwort);
+		}
 		// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10)
+		if (dialog.equals("AuslieferungenBearbeitenFrame")) {
+			NamedObjectIds alle = daten(id, dialog).getNamedObjectIds("alleAuslieferungen"), treffer = new NamedObjectIds();
+			ObjectId kunde = eingabe.getObjectId("kundenname");
+			for (int i = 0; i < alle.size(); i++) {
+				ParameterHashtable a = speicher.get(alle.get(i).getObjectId());
+				var termin = a.getDatum("auslieferungsTermin").getLocalDate();
+				String nummer = text(a.get("produktionsauftragsnummer")).replaceAll("\\D", "");
+				if (eingabe.getBoolean("queryKunden2").get() && (kunde == null || !kunde.equals(a.getObjectId("kunde")))) continue;
+				if (eingabe.getBoolean("queryNummern1").get() && !zwischen(nummer.isEmpty() ? 0 : Integer.parseInt(nummer), eingabe, "nummer")) continue;
+				if (eingabe.getBoolean("queryJahr1").get() && !zwischen(termin == null ? 0 : termin.getYear(), eingabe, "jahr")) continue;
+				treffer.add(alle.get(i));
+			}
+			antwort.putNamedObjectIds("alleAuslieferungen", treffer);
+			return antwort(antwort);
+		}
+		if (dialog.equals("DispositionMaterialWeitereDisponierenFrame")) {
+			antwort.putNamedObjectIds("alleMaterialien", liste("material", "kategorie=" + eingabe.getObjectId("kategorie"), id, "name"));
+			return antwort(antwort);
+		}
 		// Abteilungen, Stecktafel, Netzplan (Issues 9, 12)
+		if (dialog.equals("StecktafelBearbeitenFrame")) {
+			LocalDate datum = eingabe.getDatum("datum").getLocalDate();
+			if (datum == null) return fehler("Kein g\u00fcltiges Datum");
+			stecktafel(antwort, datum.plusDays(eingabe.getInteger("offset").get()), eingabe.getObjectId("kategorie"));
+			return antwort(antwort);
+		}
 		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
 		return fehler("Im Dialog " + dialog + " liefert der Stellvertreter keine neuen Daten");
+	}
+
+	/** Auftraege (Issue 5): ein neues Objekt des Typs mit den Zuweisungen. */
+	protected ObjectId neuesObjekt(String typ, String zuweisungen) {
+		ObjectId neu = speicher.neu(typ);
+		setze(neu, zuweisungen, neu);
+		return neu;
+	}
+
+	/** Auftraege (Issue 5): je Auftragsposition ein geplanter Produktionsauftrag mit ihrem Titel und ihrer Menge. */
+	protected void auftraegeAnlegen(List<ObjectId> positionen) {
+		for (ObjectId position : positionen) {
+			ParameterHashtable p = speicher.get(position);
+			ParameterHashtable a = speicher.get(neuesObjekt("produktionsauftrag", "status=geplant,produktionsauftragsstatus=geplant,auftragsposition=" + position));
+			a.putString("produktionsauftragsnummer", text(p.get("auftragsposnummer")));
+			a.putString("produktionsauftragstitel", text(p.get("auftragspostitel")));
+			a.putString("produktionsmenge", text(p.get("produktionsmenge")));
+			a.putString("sollmenge", text(p.get("produktionsmenge")));
+			a.putString("lieferdatum", text(p.get("lieferdatum")));
+			a.putString("fertigstellungstermin", text(p.get("lieferdatum")));
+			a.putString("kunde", text(p.get("kunde")));
+		}
+	}
+
+	/** Auslieferungen (Issue 8): liegt der Wert zwischen den Grenzen nameVon und nameBis der Eingabe? 0 ist keine Grenze. */
+	protected boolean zwischen(int wert, ParameterHashtable eingabe, String name) {
+		int von = eingabe.getInteger(name + "Von").get(), bis = eingabe.getInteger(name + "Bis").get();
+		return (von == 0 || wert >= von) && (bis == 0 || wert <= bis);
+	}
+
+	/** Material (Issue 8): je gewaehltes Material (oder jedes der Kategorie) ein eingekauftes Dispomaterial des Auftrags. */
+	protected void materialDisponieren(ObjectId auftrag, ParameterHashtable eingabe) {
+		NamedObjectIds materialien = liste("material", "kategorie=" + eingabe.getObjectId("kategorie"), auftrag, "name");
+		for (int i = 0; i < materialien.size(); i++) {
+			if (!eingabe.getBoolean("queryAlleMaterialien").get() && !materialien.get(i).getObjectId().equals(eingabe.getObjectId("material"))) continue;
+			ObjectId neu = speicher.neu("dispomaterial");
+			setze(neu, "auftrag=@,eingekauftOderGestellt=true,queryWeiteresMaterial=true", auftrag);
+			speicher.get(neu).putString("materialkategorie", text(eingabe.get("kategorie")));
+			speicher.get(neu).putString("spezifikation", materialien.get(i).getText());
+		}
+	}
+
+	/**
+	 * Aussenbeziehungen (Issue 6): eine neue Aussenbeziehung der gewaehlten Art zum Auftrag der gewaehlten Gruppe,
+	 * mit den Daten des Auftrags und den Eingaben unter den Schluesseln ihres Datendialogs; null ohne Art oder Gruppe.
+	 */
+	protected ObjectId aussenbeziehungRegistrieren(ParameterHashtable eingabe) {
+		ObjectId art = eingabe.getObjectId("aussenbeziehung"), gruppe = eingabe.getObjectId("bezugsgruppeEinesProzessNode");
+		if (art == null || gruppe == null) return null;
+		String typ = text(speicher.get(art).get("typ")), auftrag = text(speicher.get(gruppe).get("auftrag"));
+		boolean eingang = typ.equals("kundeneingang");
+		ObjectId neu = speicher.neu(typ);
+		ParameterHashtable a = speicher.get(neu), daten = speicher.get(new ObjectId(auftrag));
+		for (String k : new String[] {"produktionsauftragsnummer", "produktionsauftragstitel", "produktionsauftragsstatus", "produktionsmenge", "kunde"}) a.putString(k, text(daten.get(k)));
+		a.putString("auftrag", auftrag);
+		a.putDatum(eingang ? "eingangKundendatenTermin" : "kundenkorrekturTermin", eingabe.getDatum("aussenbeziehungstermin"));
+		a.putNamedObjectId(eingang ? "bezugsgruppeKundeneingang" : "bezugsgruppeKundenkorrektur", eingabe.getNamedObjectId("bezugsgruppeEinesProzessNode"));
+		a.putNamedObjectIds("alleBezugsgruppen", liste("bezugsgruppe", "auftrag=" + auftrag, gruppe, "bezeichnung"));
+		a.putNamedObjectIds("alleProzesseDerBezugsgruppe", speicher.get(gruppe).getNamedObjectIds("prozesse"));
+		a.putBoolean("queryPosition", eingabe.getBoolean("queryPositionZumProcesNode"));
+		a.putBoolean("queryPosition1", eingabe.getBoolean("queryPositionZumProcesNode1"));
+		setze(neu, "queryQuittiert=false,status=offen,statusInfo=offen", neu);
+		return neu;
 	}
 
 	/** Die Attribute des Objekts mit den Listen, die der Dialog liest. */
 	protected ParameterHashtable daten(ObjectId id, String dialog) {
 		ParameterHashtable daten = speicher.get(id).copy();
+		Set<String> berechnet = new HashSet<String>();
 		for (String[] l : LISTEN) {
-			if (l[0].equals(dialog) && l[1].equalsIgnoreCase(id.getBezeichnung())) daten.putNamedObjectIds(l[2], liste(l[3], l[4], id, l[5]));
+			if (!l[0].equals(wie(dialog)) || !(l[1].equals("*") || l[1].equalsIgnoreCase(id.getBezeichnung()))) continue;
+			// Zeilen mit demselben Schluessel haengen ihre Objekte an die Liste der vorigen an
+			NamedObjectIds liste = liste(l[3], l[4], id, l[5]);
+			if (berechnet.add(l[2].toLowerCase())) daten.putNamedObjectIds(l[2], liste);
+			else daten.getNamedObjectIds(l[2]).addAll(liste);
 		}
+		for (String[] t : TEXTE) if (t[0].equals(dialog)) daten.putString(t[1], fuelle(t[2], daten));
+		abteilungenUndGrafik(daten, id, dialog);
 		return daten;
 	}
 
@@ -121,7 +377,8 @@ public class Regeln {
 		for (Map.Entry<ObjectId, ParameterHashtable> o : speicher.objekte.entrySet()) {
 			if (!o.getKey().getBezeichnung().equalsIgnoreCase(typ) || !erfuellt(o.getValue(), bedingung, bezug)) continue;
 			List<String> texte = new ArrayList<String>();
-			for (String spalte : spalten.split("\\|")) texte.add(text(o.getValue().get(spalte)));
+			// eine Spalte in Hochkommas ist ein fester Text
+			for (String spalte : spalten.split("\\|")) texte.add(spalte.startsWith("'") ? spalte.replace("'", "") : text(o.getValue().get(spalte)));
 			liste.add(new NamedObjectId(String.join("|", texte), o.getKey()));
 		}
 		return liste;
@@ -130,6 +387,11 @@ public class Regeln {
 	protected boolean erfuellt(ParameterHashtable attribute, String bedingung, ObjectId bezug) {
 		for (String teil : bedingung.split(",")) {
 			if (teil.isBlank()) continue;
+			if (teil.contains("<=")) {
+				String[] kv = teil.split("<=", 2);
+				if (!frueher(attribute.get(kv[0]), speicher.get(bezug).get(kv[1].substring(1)))) return false;
+				continue;
+			}
 			boolean nicht = teil.contains("!=");
 			String[] kv = teil.split("!?=", 2);
 			String soll = kv[1].equals("@") ? bezug.toString() : kv[1];
@@ -159,6 +421,214 @@ public class Regeln {
 			String[] kv = teil.split("=", 2);
 			speicher.getOderNeu(ziel).putString(kv[0], kv[1].equals("@") ? bezug.toString() : kv[1]);
 		}
+	}
+
+	/** Ausgaben, Notizen, Vorschlaege (Issues 11, 13): die Vorlage mit den Attributen statt "{attribut}". */
+	protected static String fuelle(String vorlage, ParameterHashtable attribute) {
+		Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(vorlage);
+		StringBuilder sb = new StringBuilder();
+		while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(text(attribute.get(m.group(1)))));
+		return m.appendTail(sb).toString();
+	}
+
+	/** Ob beide Werte Daten (tt.mm.jjjj) sind und der erste nicht nach dem zweiten liegt. */
+	protected static boolean frueher(Object datum, Object grenze) {
+		LocalDate a = new MsDate(text(datum)).getLocalDate(), b = new MsDate(text(grenze)).getLocalDate();
+		return a != null && b != null && !a.isAfter(b);
+	}
+
+	/** Vorschlaege (Issue 13): je Produktionsvorschlag ein geplanter Produktionsauftrag mit seinen Werten. */
+	protected void auftraegeAusVorschlaegen(List<ObjectId> vorschlaege) {
+		for (ObjectId vorschlag : vorschlaege) {
+			ParameterHashtable v = speicher.get(vorschlag);
+			ParameterHashtable a = speicher.get(neuesObjekt("produktionsauftrag", "status=geplant,produktionsauftragsstatus=geplant,produktionsvorschlag=" + vorschlag));
+			a.putString("produktionsauftragstitel", text(v.get("bezeichnung")));
+			a.putString("produktionsmenge", text(v.get("produktionsmenge")));
+			a.putString("lieferdatum", text(v.get("lieferdatum")));
+			a.putString("kunde", text(v.get("kunde")));
+		}
+	}
+
+	/**
+	 * Ausgaben (Issue 11): schreibt das Dokument des Ausgabedialogs als Textdatei in den Ausgabeordner: die
+	 * Eingaben, dann die Termine im Zeitraum (Termine) oder die Attribute des Objekts und seine Zeilen (AUSGABEN).
+	 */
+	protected XmlMessage ausgeben(ObjectId id, String dialog, ParameterHashtable eingabe) {
+		StringBuilder doc = new StringBuilder(dialog.replace("Frame", "") + " " + id + "\n");
+		for (ParameterHashtable.Eintrag e : eingabe.getEintraege()) doc.append(e.key).append(": ").append(text(e.value)).append("\n");
+		doc.append("\n");
+		if (dialog.equals("AusgabedialogTermineFrame")) {
+			Object von = eingabe.get("vonDatum"), bis = eingabe.get("bisDatum");
+			if (!frueher(von, bis)) return fehler("Der Zeitraum " + text(von) + " bis " + text(bis) + " ist kein g\u00fcltiger Zeitraum");
+			ObjectId gewaehlt = eingabe.getObjectId("terminarten");
+			NamedObjectIds arten = liste("terminart", "", id, "typ|datum|spalten");
+			for (int i = 0; i < arten.size(); i++) {
+				if (gewaehlt != null && !gewaehlt.equals(arten.get(i).getObjectId())) continue;
+				String[] a = arten.get(i).getText().split("\\|", 3);
+				NamedObjectIds termine = liste(a[0], "", id, a[1] + "|" + a[2]);
+				for (int j = 0; j < termine.size(); j++) {
+					String datum = termine.get(j).getColumn(0);
+					if (frueher(von, datum) && frueher(datum, bis)) doc.append(text(speicher.get(arten.get(i).getObjectId()).get("bezeichnung"))).append("|").append(termine.get(j).getText()).append("\n");
+				}
+			}
+		} else {
+			for (ParameterHashtable.Eintrag e : speicher.get(id).getEintraege()) doc.append(e.key).append(": ").append(text(e.value)).append("\n");
+			for (String[] a : AUSGABEN) {
+				NamedObjectIds zeilen = a[0].equals(dialog) ? liste(a[1], a[2], id, a[3]) : new NamedObjectIds();
+				for (int i = 0; i < zeilen.size(); i++) doc.append(zeilen.get(i).getText()).append("\n");
+			}
+		}
+		Path datei;
+		try {
+			Files.createDirectories(ausgabeOrdner);
+			datei = Files.createTempFile(ausgabeOrdner, dialog.replace("Frame", "") + "-", ".txt");
+			Files.writeString(datei, doc, StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			return fehler("Das Dokument kann nicht geschrieben werden: " + e);
+		}
+		ParameterHashtable antwort = new ParameterHashtable();
+		antwort.putString("datei", datei.toString());
+		return antwort(antwort);
+	}
+
+	/** Abteilungen, Stecktafel, Netzplan (Issues 9, 12): die berechneten Daten dieser Dialoge. */
+	protected void abteilungenUndGrafik(ParameterHashtable daten, ObjectId id, String dialog) {
+		if (dialog.matches("Abteilung(en)?Frame|Arbeitsbereich(Cluster)?Frame")) {
+			if (id.getBezeichnung().equalsIgnoreCase("produktion")) daten.putXmlElement("tree", element("tree", "", knoten(id, "Abteilungen")));
+			daten.putNamedObjectIds("planlaufzeiten", liste("planlaufzeit", "bezug=@", id, "von|bis|laufzeit"));
+			NamedObjectIds vererbte = new NamedObjectIds();
+			for (ObjectId o = eltern(id); o != null; o = eltern(o)) vererbte.addAll(liste("planlaufzeit", "bezug=@", o, "von|bis|laufzeit"));
+			daten.putNamedObjectIds("vererbtePlanlaufzeiten", vererbte);
+			daten.putNamedObjectIds("ausfallzeiten", liste("ausfallzeit", "bezug=@", id, "von|bis"));
+			daten.putNamedObjectIds("stati", liste("arbeitsbereichStatus", "", id, "name"));
+			daten.putNamedObjectIds("apls", liste("vorkalkApl", "cluster=@", id, "name"));
+			daten.putNamedObjectIds("kalkIds", liste("vorkalkApl", "cluster=@", id, "name"));
+		}
+		if (dialog.equals("VoreinstellungenFrame")) {
+			daten.putXmlElement("tree", element("tree", "", element("node", "", element("name", "Voreinstellungen"),
+				element("objectId", id.toString()), element("node", "", element("name", "MaterialDisposition"), element("objectId", id.toString())))));
+		}
+		if (dialog.equals("StecktafelBearbeitenFrame") && daten.get("date") == null) {
+			LocalDate erster = null;
+			for (ObjectId p : speicher.objekte.keySet()) {
+				LocalDate start = p.getBezeichnung().equalsIgnoreCase("produktionsProzess") && !text(speicher.get(p).get("status")).equals("abgeschlossen")
+					? speicher.get(p).getDatum("startDatum").getLocalDate() : null;
+				if (start != null && (erster == null || start.isBefore(erster))) erster = start;
+			}
+			stecktafel(daten, erster == null ? LocalDate.now() : erster, null);
+		}
+		if (dialog.equals("NetzplanBearbeitenFrame")) {
+			ObjectId auftrag = id.getBezeichnung().equalsIgnoreCase("produktionsauftrag") ? id : bezug(daten, "auftrag");
+			XmlElement items = new XmlElement("items");
+			for (ObjectId p : prozesse("auftrag=" + auftrag, null, null)) {
+				int i = items.getChildren().size();
+				items.addChild(item(p, 20 + i * 170, 40 + (i % 2) * 70, 150, 50));
+			}
+			daten.putXmlElement("Netzplan", element("Netzplan", "", items));
+		}
+	}
+
+	/** Die Stecktafel einer Abteilung (ohne Angabe der ersten) fuer die sieben Tage ab dem Datum: je Prozess eine Zeile. */
+	protected void stecktafel(ParameterHashtable daten, LocalDate datum, ObjectId abteilung) {
+		NamedObjectIds abteilungen = liste("abteilung", "", abteilung, "name");
+		if (abteilung == null && abteilungen.size() > 0) abteilung = abteilungen.get(0).getObjectId();
+		XmlElement items = new XmlElement("items");
+		for (int tag = 0; tag < 7; tag++) {
+			XmlElement kopf = element("item", "");
+			kopf.setAttribute("x", String.valueOf(tag * 200));
+			kopf.setAttribute("y", "0");
+			kopf.setAttribute("breite", "200");
+			kopf.setAttribute("hoehe", "30");
+			kopf.setAttribute("text", datum.plusDays(tag).format(MsDate.FORMAT));
+			kopf.setAttribute("farbe", "#c8c8c8");
+			items.addChild(kopf);
+		}
+		for (ObjectId p : prozesse("abteilung=" + abteilung, datum, datum.plusDays(6))) {
+			LocalDate start = speicher.get(p).getDatum("startDatum").getLocalDate(), ende = ende(p);
+			long von = Math.max(0, ChronoUnit.DAYS.between(datum, start)), bis = Math.min(6, ChronoUnit.DAYS.between(datum, ende));
+			items.addChild(item(p, (int) von * 200, 40 + (items.getChildren().size() - 7) * 40, (int) (bis - von + 1) * 200, 34));
+		}
+		daten.putDatum("date", new MsDate(datum.format(MsDate.FORMAT)));
+		daten.putXmlElement("Stecktafel", element("Stecktafel", "", items));
+		daten.putInteger("breite", 1400);
+		daten.putInteger("h\u00f6he", 40 + (items.getChildren().size() - 7) * 40);
+		daten.putNamedObjectIds("kategorien", abteilungen);
+		for (int i = 0; i < abteilungen.size(); i++) if (abteilungen.get(i).getObjectId().equals(abteilung)) daten.putNamedObjectId("kategorie", abteilungen.get(i));
+	}
+
+	/** Die Prozesse, die die Bedingung erfuellen und (mit Datum) in die Tage von .. bis fallen, nach ihrem Start. */
+	protected List<ObjectId> prozesse(String bedingung, LocalDate von, LocalDate bis) {
+		List<ObjectId> prozesse = new ArrayList<ObjectId>();
+		for (Map.Entry<ObjectId, ParameterHashtable> o : speicher.objekte.entrySet()) {
+			LocalDate start = o.getValue().getDatum("startDatum").getLocalDate();
+			if (!o.getKey().getBezeichnung().equalsIgnoreCase("produktionsProzess") || start == null || !erfuellt(o.getValue(), bedingung, null)) continue;
+			if (von == null || (!start.isAfter(bis) && !ende(o.getKey()).isBefore(von))) prozesse.add(o.getKey());
+		}
+		prozesse.sort((a, b) -> speicher.get(a).getDatum("startDatum").getLocalDate().compareTo(speicher.get(b).getDatum("startDatum").getLocalDate()));
+		return prozesse;
+	}
+
+	/** Das Ende eines Prozesses: sein Endedatum, sonst sein Start. */
+	protected LocalDate ende(ObjectId prozess) {
+		ParameterHashtable p = speicher.get(prozess);
+		LocalDate ende = p.getDatum("endeDatum").getLocalDate(), start = p.getDatum("startDatum").getLocalDate();
+		return ende == null || ende.isBefore(start) ? start : ende;
+	}
+
+	/** Ein Element der Grafik fuer einen Prozess; Fremdarbeiten sagen es im Tooltip. */
+	protected XmlElement item(ObjectId prozess, int x, int y, int breite, int hoehe) {
+		ParameterHashtable p = speicher.get(prozess);
+		boolean fremd = p.getBoolean("fremdarbeit").get();
+		XmlElement item = element("item", "");
+		item.setAttribute("x", String.valueOf(x));
+		item.setAttribute("y", String.valueOf(y));
+		item.setAttribute("breite", String.valueOf(breite));
+		item.setAttribute("hoehe", String.valueOf(hoehe));
+		item.setAttribute("text", text(p.get("arbeitstitel")));
+		item.setAttribute("tooltip", text(p.get("arbeitstitel")) + (fremd ? " (Fremdarbeit)" : "") + ": " + text(p.get("startDatum")) + " - "
+			+ text(p.get("endeDatum")) + ", " + text(p.get("status")));
+		item.setAttribute("bezugsobjekt", prozess.toString());
+		item.setAttribute("farbe", fremd ? "#f0d8a8" : text(p.get("status")).equals("abgeschlossen") ? "#c8e6c8" : "#dde6f0");
+		return item;
+	}
+
+	/** Ein Knoten des Abteilungsbaums: Name, ObjectId, queryDeletable, dann die Unterknoten. */
+	protected XmlElement knoten(ObjectId id, String name) {
+		String typ = id.getBezeichnung().toLowerCase();
+		XmlElement knoten = element("node", "", element("name", name), element("objectId", id.toString()),
+			element("queryDeletable", String.valueOf(!typ.equals("produktion"))));
+		String unterTyp = typ.equals("produktion") ? "abteilung" : typ.equals("abteilung") ? "arbeitsbereichCluster" : typ.equals("arbeitsbereichcluster") ? "arbeitsbereich" : "";
+		String bedingung = typ.equals("abteilung") ? "abteilung=@" : typ.equals("arbeitsbereichcluster") ? "cluster=@" : "";
+		NamedObjectIds unter = unterTyp.isEmpty() ? new NamedObjectIds() : liste(unterTyp, bedingung, id, "name");
+		for (int i = 0; i < unter.size(); i++) knoten.addChild(knoten(unter.get(i).getObjectId(), unter.get(i).getText()));
+		return knoten;
+	}
+
+	protected XmlMessage neuerKnoten(ObjectId neu) {
+		ParameterHashtable antwort = new ParameterHashtable();
+		antwort.putXmlElement("theMessage", element("theMessage", "", element("tree", "", knoten(neu, text(speicher.get(neu).get("name"))))));
+		return antwort(antwort);
+	}
+
+	/** Der Elternknoten im Abteilungsbaum: Arbeitsplatz - Arbeitsbereich - Abteilung - produktion:1. */
+	protected ObjectId eltern(ObjectId id) {
+		String typ = id.getBezeichnung().toLowerCase();
+		if (typ.equals("arbeitsbereich")) return bezug(speicher.get(id), "cluster");
+		if (typ.equals("arbeitsbereichcluster")) return bezug(speicher.get(id), "abteilung");
+		return typ.equals("abteilung") ? new ObjectId("produktion:1") : null;
+	}
+
+	/** Das Objekt, auf das das Attribut verweist (ObjectId, NamedObjectId oder Text). */
+	protected ObjectId bezug(ParameterHashtable attribute, String schluessel) {
+		ObjectId id = attribute.getObjectId(schluessel);
+		return id != null ? id : new ObjectId(text(attribute.get(schluessel)));
+	}
+
+	protected static XmlElement element(String name, String text, XmlElement... kinder) {
+		XmlElement element = new XmlElement(name);
+		element.setText(text);
+		for (XmlElement kind : kinder) element.addChild(kind);
+		return element;
 	}
 
 	protected static String text(Object wert) {

@@ -10,13 +10,15 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 
 import beltavia.system.xmlmessages.XmlMessage;
 
 /**
  * Nimmt auf 127.0.0.1 Verbindungen an: je Verbindung eine Zeile Anfrage, eine Zeile Antwort (XmlMessage).
  * Start: java -cp target/classes zugriffslogik.Server port [datenDatei] [ausgabeOrdner]
- * (ohne datenDatei gilt die Ressource /produktion-daten.xml; den ausgabeOrdner brauchen erst die Ausgabedialoge).
+ * (ohne datenDatei gilt die Ressource /produktion-daten.xml; in den ausgabeOrdner, ohne Angabe den temporaeren Ordner,
+ * schreiben die Ausgabedialoge ihre Dokumente).
  */
 public class Server {
 
@@ -30,13 +32,20 @@ public class Server {
 
 	public static void main(String[] args) throws IOException {
 		Server server = new Server(Integer.parseInt(args[0]), new Regeln(new Objektspeicher(args.length > 1 ? args[1] : null)));
+		if (args.length > 2) server.regeln.ausgabeOrdner = Path.of(args[2]);
 		System.out.println("Stellvertreter der ProduktionZugriffslogik auf Port " + server.getPort());
 		server.bediene();
 	}
 
 	/** Startet den Stellvertreter im Hintergrund (Port 0: ein freier Port), fuer Tests. */
 	public static Server starte(int port) throws IOException {
+		return starte(port, null);
+	}
+
+	/** Wie starte(port), die Dokumente der Ausgabedialoge kommen in den Ordner (null: den temporaeren). */
+	public static Server starte(int port, Path ausgabeOrdner) throws IOException {
 		Server server = new Server(port, new Regeln(new Objektspeicher(null)));
+		if (ausgabeOrdner != null) server.regeln.ausgabeOrdner = ausgabeOrdner;
 		Thread thread = new Thread(server::bediene, "Stellvertreter");
 		thread.setDaemon(true);
 		thread.start();

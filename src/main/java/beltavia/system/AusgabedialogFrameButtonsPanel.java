@@ -19,6 +19,10 @@ public class AusgabedialogFrameButtonsPanel extends MsFrameButtonPanel {
 			super.actionPerformed(source);
 			return;
 		}
+		if (!getFrame().queryDialogManager()) {
+			getFrame().meldung("Ohne DialogManager kann nichts ausgegeben werden.");
+			return;
+		}
 		ParameterHashtable input = new ParameterHashtable();
 		getFrame().getInput(getFrame().panels, input);
 		ParameterHashtable answer = getFrame().sendRequestAndWait(getFrame().getZugriffslogikName(), "ausgeben", input);

@@ -7,6 +7,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 import javax.swing.text.JTextComponent;
 
 /**
@@ -36,6 +38,18 @@ public class MsComponent implements ActionListener {
 		this.view = view;
 		if (component instanceof AbstractButton) ((AbstractButton) component).addActionListener(this);
 		if (component instanceof JComboBox) ((JComboBox<?>) component).addActionListener(this);
+		if (component instanceof JTextComponent && panel != null) ((JTextComponent) component).getDocument().addDocumentListener(new DocumentListener() {
+			public void insertUpdate(DocumentEvent e) {
+				if (!panel.isFilling()) panel.insertUpdate(e);
+			}
+
+			public void removeUpdate(DocumentEvent e) {
+				if (!panel.isFilling()) panel.removeUpdate(e);
+			}
+
+			public void changedUpdate(DocumentEvent e) {
+			}
+		});
 	}
 
 	public static int calcScaledInt(int value) {

@@ -11,6 +11,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.event.DocumentEvent;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -35,6 +36,7 @@ public class MsPanel extends JPanel implements MouseListener, ListSelectionListe
 	protected int gemerkteSpalte, gemerkteZeile;
 	protected int letzteSpalte, letzteZeile;
 	protected boolean anhaengen;
+	protected boolean angefuegt;
 	protected boolean filling;
 	protected Dimension initialSize;
 	protected List<MsComponent> components = new ArrayList<MsComponent>();
@@ -175,6 +177,13 @@ public class MsPanel extends JPanel implements MouseListener, ListSelectionListe
 	public void valueChanged(ListSelectionEvent e) {
 	}
 
+	/** Ein Text eines Eingabefelds hat sich durch den Benutzer geaendert (nicht beim Fuellen). */
+	public void insertUpdate(DocumentEvent e) {
+	}
+
+	public void removeUpdate(DocumentEvent e) {
+	}
+
 	public static NamedObjectId[] dummyIds(String text, int anzahl, String typ) {
 		NamedObjectId[] ids = new NamedObjectId[anzahl];
 		for (int i = 0; i < anzahl; i++) ids[i] = new NamedObjectId(text + (i + 1), i + 1, typ);
@@ -239,6 +248,7 @@ public class MsPanel extends JPanel implements MouseListener, ListSelectionListe
 		setzen(field, col, zeile, span, rows);
 		letzteSpalte = col + Math.max(1, span);
 		letzteZeile = zeile;
+		angefuegt = true;
 		if (anhaengen) spalte = letzteSpalte;
 		else {
 			spalte = basisSpalte;
@@ -264,8 +274,10 @@ public class MsPanel extends JPanel implements MouseListener, ListSelectionListe
 			gemerkteSpalte = spalte;
 			gemerkteZeile = zeile;
 		}
+		// ein weiterer Aufruf ohne Element dazwischen geht eine Spalte weiter
+		spalte = anhaengen && !angefuegt ? spalte + 1 : letzteSpalte;
 		anhaengen = true;
-		spalte = letzteSpalte;
+		angefuegt = false;
 		zeile = letzteZeile;
 	}
 
@@ -292,10 +304,11 @@ public class MsPanel extends JPanel implements MouseListener, ListSelectionListe
 		nextLine();
 	}
 
+	/** Setzt die laufende Position in Spalte col, row Zeilen unter das zuletzt gesetzte Element. */
 	public void setPosition(int col, int row) {
 		anhaengen = false;
 		basisSpalte = spalte = col;
-		zeile = row;
+		zeile = letzteZeile + row;
 	}
 
 	public void newBorder(String title) {
@@ -318,7 +331,8 @@ public class MsPanel extends JPanel implements MouseListener, ListSelectionListe
 	}
 
 	public MsCheckBox newCheckBox(String label) {
-		return anfuegenOhneText(new MsCheckBox(this, label), spalte, 2, 1);
+		// eine Spalte breit: daneben gesetzte Felder (Spalte 1) werden nicht verdeckt
+		return anfuegenOhneText(new MsCheckBox(this, label), spalte, 1, 1);
 	}
 
 	public MsCheckBox newCheckBox(String label, int col, int row) {

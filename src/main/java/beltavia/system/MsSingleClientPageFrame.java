@@ -74,15 +74,18 @@ public class MsSingleClientPageFrame extends MsFrame {
 			if (!showError(answer)) data = answer.getParameter();
 		}
 		for (MsPanel panel : pagePanels) {
-			panel.fillWithData(data);
+			// erst nach der Seite freigeben, dann fuellen: die eigene Regel der Seite (z.B. angefordert) gilt zuletzt
 			panel.setAllEnabled(thePageObject != null);
+			panel.fillWithData(data);
+			if (thePageObject == null) panel.setAllEnabled(false);
 		}
 		fillPageBasic();
 	}
 
 	protected void fillPanels(ParameterHashtable data) {
 		for (int i = 0; i < panels.size(); i++) {
-			if (!pagePanels.contains(panels.get(i))) panels.get(i).fillWithData(data);
+			// das Kontrollpanel fuellt getAllIds ueber setObjects
+			if (!pagePanels.contains(panels.get(i)) && panels.get(i) != controlPanel) panels.get(i).fillWithData(data);
 		}
 		getAllIds();
 	}
@@ -93,6 +96,12 @@ public class MsSingleClientPageFrame extends MsFrame {
 		ParameterHashtable input = new ParameterHashtable();
 		for (MsPanel panel : pagePanels) input.putAll(panel.getInput());
 		showError(dialogManager.sendRequestAndWait(this, getZugriffslogikName(), "storeTheData", thePageObject, input));
+	}
+
+	/** Vor dem Oeffnen eines anderen Dialogs auch die Eingaben der Seite. */
+	public void queryStoreTheDataForButton(String action) {
+		queryStoreThePageData();
+		super.queryStoreTheDataForButton(action);
 	}
 
 	/** Speichert die Eingaben der uebrigen Panels fuer das Objekt des Frames. */
@@ -116,8 +125,10 @@ public class MsSingleClientPageFrame extends MsFrame {
 	}
 
 	public void buttonClicked(MsPanel panel, String action, ObjectId id) {
-		if ((action.equals("l\u00f6schen") || action.equals("loeschen")) && thePageObject != null) deleteObject(thePageObject);
-		else super.buttonClicked(panel, action, id);
+		if (action.equals("l\u00f6schen") || action.equals("loeschen")) {
+			// ohne gewaehlte Seite gibt es nichts zu loeschen (nicht das Objekt des Frames)
+			if (thePageObject != null) deleteObject(thePageObject);
+		} else super.buttonClicked(panel, action, id);
 	}
 
 	/** Legt ein Objekt an und zeigt seine Seite. */

@@ -64,7 +64,7 @@ public class AbgeschlosseneProduktionsauftraegePanel extends AbgeschlosseneProdu
 	 * Whether "neu" is allowed is decided by the frame, independent of how many rows there are.
 	 */
 	public void enableButtons() {
-		neu.setEnabled(getProduktionsverwaltungFrame().queryAbschliessenNeuEnable());
+		neu.setEnabled(getFrame() instanceof ProduktionsverwaltungFrame && getProduktionsverwaltungFrame().queryAbschliessenNeuEnable());
 
 		boolean tFlag = abgeschlosseneProduktionsauftraege.getRowCount() != 0;
 		

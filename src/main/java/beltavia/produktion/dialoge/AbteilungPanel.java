@@ -63,6 +63,13 @@ public class AbteilungPanel extends AbteilungPanelGenerated {
         queryEnableButtons();
 	}
 	
+	public void actionPerformed(Object source) {
+		if (source == loeschenPlanlaufzeit.getJComponent())
+			getAbteilungenFrame().delete(planlaufzeit.getValue().getObjectId());
+		else
+			super.actionPerformed(source);
+	}
+
 	public AbteilungenFrame getAbteilungenFrame() {
 	    return (AbteilungenFrame)getFrame();
 	}

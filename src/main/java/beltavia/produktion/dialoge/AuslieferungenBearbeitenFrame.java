@@ -7,6 +7,7 @@ import beltavia.system.DialogManager;
  * MsFrame mit ?bersicht ?ber Auslieferungen
  */
 public class AuslieferungenBearbeitenFrame extends AuslieferungenBearbeitenFrameGenerated {
+protected AuslieferungenPanel auslieferungenPanel;
 
 public AuslieferungenBearbeitenFrame() {
   // The size is set in the constructor so it is known before initPanels lays out the panels.
@@ -31,7 +32,7 @@ public void setTitle() {
  */
 public void initPanels() {
 	// The positions "NW" and "SW" stack the list above the selection parameters.
-	addPanel(new AuslieferungenPanel(this),"NW");
+	addPanel(auslieferungenPanel=new AuslieferungenPanel(this),"NW");
 	addPanel(new AuswahlparameterAusgelieferteAuftrue4gePanel(this),"SW");
 	addFrameButtonPanel(new AuslieferungenBearbeitenButtonPanel(this));
 	// Positions can only be calculated once every panel and the button panel are added.

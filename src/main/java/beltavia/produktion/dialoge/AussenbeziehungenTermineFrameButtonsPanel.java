@@ -45,11 +45,11 @@ public class AussenbeziehungenTermineFrameButtonsPanel
     }
     
     /**
-     * "bearbeiten" acts on the selected table row, while every other button acts on the frame's
-     * own object.
+     * "bearbeiten" and "löschen" act on the selected table row, while every other button acts on
+     * the frame's own object.
      */
     public ObjectId getObjectIdForButton(MsButton button){
-        if (button == bearbeiten)
+        if (button == bearbeiten || button.getActionForButton().equals("l\u00f6schen"))
             return getTheBezugsFrame().getBeziehungenPanel().getTheTable().getValue().getObjectId();
         else
             return getFrame().getTheObject();

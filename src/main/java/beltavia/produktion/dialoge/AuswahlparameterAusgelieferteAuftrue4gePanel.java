@@ -35,7 +35,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanel
         // "anwenden" does not return, so after the query is sent it falls through and disables
         // every field group.
         if (source == anwenden.getJComponent())
-            getAuslieferungenBearbeitenFrame().getNewData(getInput());
+            getAuslieferungenBearbeitenFrame().auslieferungenPanel.fillWithData(getAuslieferungenBearbeitenFrame().getNewData(getInput()));
         if (source == queryKunden2.getJComponent()) {
             kundenname.setEnabled(true);
             return;

@@ -91,14 +91,14 @@ public NeuerProzessBearbeitenPanel(MsFrame f) {
 				"NamedObjectIds",	"alleMaterialien"};
 		}
 		public ParameterHashtable getInput() {
-			// Only the keys from getStoreDataDescription are expected. The stored end date uses
-			// "endDatum", not "endeDatum".
+			// Only the keys from getStoreDataDescription are expected.
 			ParameterHashtable h = new ParameterHashtable(getStoreDataDescription());
 			h.putNamedObjectId("abteilung",abteilungen.getValue());
 			h.putNamedObjectId("arbeitsbereich",arbeitsbereichSelect.getValue());
 			h.putDatum("startDatum", startDatum.getValue());
 			h.putTime("zeitbedarfSoll",zeitbedarfSoll.getValue());
-			h.putDatum("endDatum", endeDatum.getValue());
+			h.putString("arbeitstitel", title.getValue());
+			h.putDatum("endeDatum", endeDatum.getValue());
 			h.putTime("zeitbedarfIst",zeitbedarfIst.getValue());
 			h.putString("bemerkung",bemerkung.getValue());
 				
@@ -116,7 +116,7 @@ public NeuerProzessBearbeitenPanel(MsFrame f) {
 				"String",			"arbeitstitel",
 				"Datum",			"startDatum",
 				"Time",				"zeitbedarfSoll",
-				"Datum",			"endDatum",
+				"Datum",			"endeDatum",
 				"Time",				"zeitbedarfIst",
 				"String",			"bemerkung"};
 		}

@@ -139,10 +139,9 @@ public void initComponents() {
 		drucken        = newButton("drucken","AusgabedialogProduktionsauftrag",2,11);
 		stornieren     = newButton("stornieren","StornoProduktionsauftrag"   ,3,11);
 		editieren      = newButton("bearbeiten","Produktionsauftragsdaten"   ,4,11);
-		// aktivieren, stornieren and the radio buttons are created as plain objects and never
-		// placed on the panel, so the visible stornieren button from above is replaced here.
+		// aktivieren and the radio buttons are created as plain objects and never placed on the
+		// panel.
 		aktivieren     = new beltavia.system.MsButton();
-		stornieren     = new beltavia.system.MsButton();
 		queryStorniert = new beltavia.system.MsRadioButton();
 		queryAbgeschlossen = new beltavia.system.MsRadioButton();
 
@@ -207,9 +206,9 @@ public void enableButtonsDespiteOfBlocking() {
 	drucken.setEnabled(true);
 }
 public void actionPerformed(Object evtSource) {
-	// The cancel button deletes the selected order through the frame; every other event goes to
-	// the super class.
-	if (evtSource==stornieren.getJComponent()) {
+	// The cancel button with the action "delete" (in Arbeit) deletes the selected order through the
+	// frame; every other event goes to the super class.
+	if (evtSource==stornieren.getJComponent() && stornieren.getActionForButton().equals("delete")) {
 		getProduktionsverwaltungFrame().deleteObject(produktionsauftraege.getValue().getObjectId());
 	} else {
 		super.actionPerformed(evtSource);

@@ -19,11 +19,11 @@ public class ProduktionsauftragsdatenFrameButtonsPanel extends Produktionsauftra
 		initComponents();
 	}
 	/**
-	 * Only bearbeiten acts on the selected table row; every other button works on the frame's main
-	 * object.
+	 * bearbeiten and löschen act on the selected table row; every other button works on the frame's
+	 * main object.
 	 */
 	public ObjectId getObjectIdForButton(MsButton button) {
-		if(button == bearbeiten) {
+		if(button == bearbeiten || button == löschen) {
 			return getFrame().getTheSelectedObject();
 		}
 		else {

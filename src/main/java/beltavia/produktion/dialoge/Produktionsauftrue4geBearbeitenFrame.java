@@ -16,9 +16,7 @@ public class Produktionsauftrue4geBearbeitenFrame extends Produktionsauftrue4geB
 		getTheData();
 	}
 	public static void main(String[] args) {
-		// The start call names the frame class by a fully qualified name that differs from this
-		// class name.
-		new DialogManager("localhost", "123", "beltavia.produktion.dialoge.Produktionauftr\u00e4geBearbeitenFrame", "produktion:1").start();
+		new DialogManager("localhost", "123", "beltavia.produktion.dialoge.Produktionsauftrue4geBearbeitenFrame", "produktion:1").start();
 	}
 	public void setTitle() {
 		title= "Produktionsaufträge bearbeiten";

@@ -14,10 +14,10 @@ public class ProduktionsverwaltungAbgabenFrame extends ProduktionsverwaltungFram
 		super(dummy,dialogManager);
 	}
 	/**
-	 * Opens the inherited frame on page index 2; everything else comes from
+	 * Opens the inherited frame on page index 4 (Abgaben); everything else comes from
 	 * ProduktionsverwaltungFrame.
 	 */
 	public int getIndexOfStartingPage() {
-		return 2;
+		return 4;
 	}
 }

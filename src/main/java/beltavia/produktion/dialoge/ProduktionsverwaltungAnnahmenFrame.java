@@ -14,10 +14,10 @@ public class ProduktionsverwaltungAnnahmenFrame extends ProduktionsverwaltungFra
 		super(dummy,dialogManager);
 	}
 	/**
-	 * Opens the inherited frame on page index 3; everything else comes from
+	 * Opens the inherited frame on page index 5 (Annahmen); everything else comes from
 	 * ProduktionsverwaltungFrame.
 	 */
 	public int getIndexOfStartingPage() {
-		return 3;
+		return 5;
 	}
 }

@@ -49,8 +49,8 @@ public class ProduktionsverwaltungKorrekturenFrame
 	 */
 	public int getIndexOfStartingPage()
 	{
-		// Index 4 is the Abgaben tab in the order set by ProduktionsverwaltungFrame.initPanels;
+		// Index 3 is the Kundenkorrekturen tab in the order set by ProduktionsverwaltungFrame.initPanels;
 		// reordering the tabs there changes which page this opens.
-		return 4;
+		return 3;
 	}
 }

@@ -129,9 +129,7 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
         data.putString("arbeitstitel", title.getValue());
         data.putDatum("startDatum", startDatum.getValue());
         data.putTime("zeitbedarfSoll", zeitbedarfSoll.getValue());
-        // The stored key is "endDatum", matching getStoreDataDescription, not "endeDatum" from the
-        // fill side.
-        data.putDatum("endDatum", endeDatum.getValue());
+        data.putDatum("endeDatum", endeDatum.getValue());
         data.putTime("zeitbedarfIst", zeitbedarfIst.getValue());
         data.putString("bemerkung", bemerkung.getValue());
 
@@ -147,7 +145,7 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
 
     public String[] getStoreDataDescription() {
         String[] description = {"String", "arbeitstitel", "Datum", "startDatum",
-                                "Time", "zeitbedarfSoll", "Datum", "endDatum",
+                                "Time", "zeitbedarfSoll", "Datum", "endeDatum",
                                 "Time", "zeitbedarfIst", "String", "bemerkung"};
         return description;
     }

@@ -47,8 +47,6 @@ public void actionPerformed( java.lang.Object quelle ) {
 public void fillWith( ParameterHashtable info ) {
 	date = info.getDatum("date");
 	setNetzplan( info.getXmlElement("Stecktafel") );
-	// Writes the first child of the Stecktafel element to a fixed local file on every fill.
-	info.getXmlElement("Stecktafel").getChild(0).createFile("C:\\work\\stecktafel.xml");
 	int breite = info.getInteger("breite").get();
 	int hoehe = info.getInteger("höhe").get();
 	canvas.erase();

@@ -30,7 +30,7 @@ public class PortalTest extends DialogTest {
 	@Test
 	public void dialogEinerAnderenKomponenteAendertNichts() throws Exception {
 		MsFrame portal = oeffne(ProduktionPortalFrame.class, "produktion:1");
-		aufEdt(() -> portal.getDialogManager().openDialog(portal, "EinkaufBestelldaten", new ObjectId("bestellung:1")));
+		javax.swing.SwingUtilities.invokeLater(() -> portal.getDialogManager().openDialog(portal, "EinkaufBestelldaten", new ObjectId("bestellung:1")));
 		assertTrue(antworte("OK").contains("EinkaufBestelldaten"));
 	}
 }

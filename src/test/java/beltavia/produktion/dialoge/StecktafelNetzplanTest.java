@@ -1,0 +1,55 @@
+package beltavia.produktion.dialoge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.event.MouseEvent;
+
+import org.junit.Test;
+
+import beltavia.system.xmlgrafix.TwnGrafixLabel;
+
+/** Stecktafel und Netzplan (Issue 12): Tafel je Abteilung und Datum, Bearbeiten aus dem Kontextmenue. */
+public class StecktafelNetzplanTest extends DialogTest {
+
+	protected TwnGrafixLabel label(TwnCanvas canvas, String text) {
+		for (Component c : canvas.getComponents()) if (text.equals(((TwnGrafixLabel) c).getText())) return (TwnGrafixLabel) c;
+		return null;
+	}
+
+	protected void rechtsklick(TwnCanvas canvas, TwnGrafixLabel label) throws Exception {
+		MouseEvent klick = new MouseEvent(label, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, true, MouseEvent.BUTTON3);
+		aufEdt(() -> canvas.performRightClicked(klick));
+	}
+
+	@Test
+	public void stecktafelBlaetternUndArbeitEditieren() throws Exception {
+		StecktafelBearbeitenFrame f = (StecktafelBearbeitenFrame) oeffne(StecktafelBearbeitenFrame.class, "Produktion:1");
+		assertEquals("27.06.2024", f.stecktafelPanel.getDate().get());
+		TwnCanvas canvas = f.stecktafelPanel.canvas;
+		rechtsklick(canvas, label(canvas, "Daten pr\u00fcfen"));
+		assertFalse(canvas.editAbgabe.isEnabled());
+		aufEdt(() -> canvas.editProzess.doClick());
+		klicke(frame("ProzessBearbeitenFrame"), "abbrechen");
+		warte(() -> !offen("ProzessBearbeitenFrame"));
+		klicke(f, "n\u00e4chste Woche");
+		warte(() -> f.stecktafelPanel.getDate().get().equals("04.07.2024"));
+		klicke(f, "voriger Tag");
+		warte(() -> f.stecktafelPanel.getDate().get().equals("03.07.2024"));
+
+	}
+
+	@Test
+	public void netzplanMitFremdarbeit() throws Exception {
+		NetzplanBearbeitenFrame f = (NetzplanBearbeitenFrame) oeffne(NetzplanBearbeitenFrame.class, "produktionsauftrag:2");
+		TwnCanvas canvas = f.netzplanPanel.canvas;
+		TwnGrafixLabel veredelung = label(canvas, "Veredelung");
+		assertTrue(veredelung.getToolTipText().contains("Fremdarbeit"));
+		rechtsklick(canvas, veredelung);
+		assertTrue(canvas.editAbgabe.isEnabled());
+		aufEdt(() -> canvas.editAbgabe.doClick());
+		assertEquals("produktionsProzess:102", frame("AbgabedatenFrame").getTheObject().toString());
+	}
+}
