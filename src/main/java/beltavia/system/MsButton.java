@@ -13,6 +13,7 @@ public class MsButton extends MsComponent {
 
 	public MsButton(MsPanel panel, String text, String action) {
 		super(panel, new JButton(text));
+		((JButton) component).setMargin(new java.awt.Insets(2, 2, 2, 2));
 		this.action = action;
 	}
 

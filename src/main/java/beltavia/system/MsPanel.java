@@ -212,6 +212,15 @@ public class MsPanel extends JPanel implements MouseListener, ListSelectionListe
 		return new Dimension(w, h);
 	}
 
+	/** Ohne Layout bekommt ein Element, das ohne Lage eingefuegt wurde (z.B. eine Zeichenflaeche), seine bevorzugte Groesse. */
+	public void doLayout() {
+		super.doLayout();
+		if (getLayout() != null) return;
+		for (Component c : getComponents()) {
+			if (c.getWidth() == 0 && c.getHeight() == 0) c.setBounds(RAND, RAND, c.getPreferredSize().width, c.getPreferredSize().height);
+		}
+	}
+
 	public void setColumnPixelWidth(int[] widths) {
 		columnWidths = widths;
 	}

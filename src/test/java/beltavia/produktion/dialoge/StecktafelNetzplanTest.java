@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
-import java.awt.event.MouseEvent;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
 
 import org.junit.Test;
 
@@ -19,9 +22,15 @@ public class StecktafelNetzplanTest extends DialogTest {
 		return null;
 	}
 
+	/** Rechtsklick mit der Maus auf das Element; das Kontextmenue geht auf. */
 	protected void rechtsklick(TwnCanvas canvas, TwnGrafixLabel label) throws Exception {
-		MouseEvent klick = new MouseEvent(label, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, true, MouseEvent.BUTTON3);
-		aufEdt(() -> canvas.performRightClicked(klick));
+		aufEdt(() -> label.scrollRectToVisible(new Rectangle(label.getSize())));
+		Point p = label.getLocationOnScreen();
+		Robot maus = new Robot();
+		maus.mouseMove(p.x + 3, p.y + 3);
+		maus.mousePress(InputEvent.BUTTON3_DOWN_MASK);
+		maus.mouseRelease(InputEvent.BUTTON3_DOWN_MASK);
+		warte(() -> canvas.nowObject == label);
 	}
 
 	@Test
