@@ -184,9 +184,16 @@ public class Regeln {
 		case "storeTheData":
 			// Auftraege (Issue 5): ein neuer Prozess des Auftrags; neue Auftraege aus den Auftragspositionen
 			if (dialog.equals("NeuerProzessBearbeitenFrame")) id = neuesObjekt("produktionsProzess", "auftrag=" + id + ",frameTitle=" + text(speicher.get(id).get("produktionsauftragsnummer")));
-			if (dialog.equals("NeueProduktionsauftraegeAnlegenFrame")) auftraegeAnlegen(ziele(id, eingabe, "auftragspositionen"));
+			if (dialog.equals("NeueProduktionsauftraegeAnlegenFrame")) {
+				for (ObjectId position : ziele(id, eingabe, "auftragspositionen")) auftragAnlegen(position, "produktionsauftragsnummer", "auftragsposnummer",
+					"produktionsauftragstitel", "auftragspostitel", "produktionsmenge", "produktionsmenge", "sollmenge", "produktionsmenge",
+					"lieferdatum", "lieferdatum", "fertigstellungstermin", "lieferdatum", "kunde", "kunde");
+			}
 			// Vorschlaege (Issue 13): neue Auftraege aus den gewaehlten Produktionsvorschlaegen
-			if (dialog.equals("ProduktionsvorschlaegeBearbeitenFrame")) auftraegeAusVorschlaegen(ziele(id, eingabe, "produktionsvorschlaege"));
+			if (dialog.equals("ProduktionsvorschlaegeBearbeitenFrame")) {
+				for (ObjectId vorschlag : ziele(id, eingabe, "produktionsvorschlaege")) auftragAnlegen(vorschlag, "produktionsauftragstitel", "bezeichnung",
+					"produktionsmenge", "produktionsmenge", "lieferdatum", "lieferdatum", "kunde", "kunde");
+			}
 			// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10): ein neues Logistikunternehmen; weitere Materialien des Auftrags
 			if (dialog.equals("NeuesLogistikunternehmenFrame")) id = speicher.neu("logistikunternehmen");
 			if (dialog.equals("DispositionMaterialWeitereDisponierenFrame")) materialDisponieren(id, eingabe);
@@ -299,19 +306,14 @@ public class Regeln {
 		return neu;
 	}
 
-	/** Auftraege (Issue 5): je Auftragsposition ein geplanter Produktionsauftrag mit ihrem Titel und ihrer Menge. */
-	protected void auftraegeAnlegen(List<ObjectId> positionen) {
-		for (ObjectId position : positionen) {
-			ParameterHashtable p = speicher.get(position);
-			ParameterHashtable a = speicher.get(neuesObjekt("produktionsauftrag", "status=geplant,produktionsauftragsstatus=geplant,auftragsposition=" + position));
-			a.putString("produktionsauftragsnummer", text(p.get("auftragsposnummer")));
-			a.putString("produktionsauftragstitel", text(p.get("auftragspostitel")));
-			a.putString("produktionsmenge", text(p.get("produktionsmenge")));
-			a.putString("sollmenge", text(p.get("produktionsmenge")));
-			a.putString("lieferdatum", text(p.get("lieferdatum")));
-			a.putString("fertigstellungstermin", text(p.get("lieferdatum")));
-			a.putString("kunde", text(p.get("kunde")));
-		}
+	/**
+	 * Auftraege (Issues 5, 13): ein geplanter Produktionsauftrag aus einer Auftragsposition oder einem
+	 * Produktionsvorschlag, der ihn unter dem Typ der Quelle nennt; paare sind Ziel- und Quellattribute.
+	 */
+	protected void auftragAnlegen(ObjectId quelle, String... paare) {
+		ParameterHashtable q = speicher.get(quelle);
+		ParameterHashtable a = speicher.get(neuesObjekt("produktionsauftrag", "status=geplant,produktionsauftragsstatus=geplant," + quelle.getBezeichnung() + "=" + quelle));
+		for (int i = 0; i + 1 < paare.length; i += 2) a.putString(paare[i], text(q.get(paare[i + 1])));
 	}
 
 	/** Auslieferungen (Issue 8): liegt der Wert zwischen den Grenzen nameVon und nameBis der Eingabe? 0 ist keine Grenze. */
@@ -437,17 +439,6 @@ public class Regeln {
 		return a != null && b != null && !a.isAfter(b);
 	}
 
-	/** Vorschlaege (Issue 13): je Produktionsvorschlag ein geplanter Produktionsauftrag mit seinen Werten. */
-	protected void auftraegeAusVorschlaegen(List<ObjectId> vorschlaege) {
-		for (ObjectId vorschlag : vorschlaege) {
-			ParameterHashtable v = speicher.get(vorschlag);
-			ParameterHashtable a = speicher.get(neuesObjekt("produktionsauftrag", "status=geplant,produktionsauftragsstatus=geplant,produktionsvorschlag=" + vorschlag));
-			a.putString("produktionsauftragstitel", text(v.get("bezeichnung")));
-			a.putString("produktionsmenge", text(v.get("produktionsmenge")));
-			a.putString("lieferdatum", text(v.get("lieferdatum")));
-			a.putString("kunde", text(v.get("kunde")));
-		}
-	}
 
 	/**
 	 * Ausgaben (Issue 11): schreibt das Dokument des Ausgabedialogs als Textdatei in den Ausgabeordner: die

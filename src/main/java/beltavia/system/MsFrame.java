@@ -250,7 +250,12 @@ public class MsFrame extends JFrame {
 		if (!queryDialogManager()) return true;
 		ParameterHashtable input = new ParameterHashtable();
 		getInput(panels, input);
-		lastMessage = dialogManager.sendRequestAndWait(this, getZugriffslogikName(), "storeTheData", getTheObject(), input);
+		return speichere(getTheObject(), input);
+	}
+
+	/** Schreibt die Eingaben fuer das Objekt in die Zugriffslogik; false, wenn sie ablehnt. */
+	protected boolean speichere(ObjectId objekt, ParameterHashtable input) {
+		lastMessage = dialogManager.sendRequestAndWait(this, getZugriffslogikName(), "storeTheData", objekt, input);
 		return !showError(lastMessage);
 	}
 

@@ -95,7 +95,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 		if (thePageObject == null || !queryDialogManager()) return;
 		ParameterHashtable input = new ParameterHashtable();
 		for (MsPanel panel : pagePanels) input.putAll(panel.getInput());
-		showError(dialogManager.sendRequestAndWait(this, getZugriffslogikName(), "storeTheData", thePageObject, input));
+		speichere(thePageObject, input);
 	}
 
 	/** Vor dem Oeffnen eines anderen Dialogs auch die Eingaben der Seite. */
@@ -115,8 +115,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 		for (int i = 0; i < panels.size(); i++) {
 			if (!pagePanels.contains(panels.get(i))) input.putAll(panels.get(i).getInput());
 		}
-		lastMessage = dialogManager.sendRequestAndWait(this, getZugriffslogikName(), "storeTheData", getTheObject(), input);
-		return !showError(lastMessage);
+		return speichere(getTheObject(), input);
 	}
 
 	public void ok() {
