@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import beltavia.system.MsDate;
+import beltavia.system.MsTime;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
@@ -188,6 +189,14 @@ public class Regeln {
 				for (ObjectId position : ziele(id, eingabe, "auftragspositionen")) auftragAnlegen(position, "produktionsauftragsnummer", "auftragsposnummer",
 					"produktionsauftragstitel", "auftragspostitel", "produktionsmenge", "produktionsmenge", "sollmenge", "produktionsmenge",
 					"lieferdatum", "lieferdatum", "fertigstellungstermin", "lieferdatum", "kunde", "kunde");
+			}
+			// Auftraege (Issue 16): Startdaten und Istzeiten der Tabelle gelten den Prozessen des Auftrags in der Reihenfolge der Zeilen
+			if (dialog.equals("ProduktionsauftragsdatenFrame")) {
+				NamedObjectIds prozesse = liste("produktionsProzess", "auftrag=@", id, ""), dates = eingabe.getNamedObjectIds("dates"), times = eingabe.getNamedObjectIds("times");
+				for (int i = 0; i < prozesse.size() && i < dates.size() && i < times.size(); i++) {
+					speicher.get(prozesse.get(i).getObjectId()).putDatum("startDatum", new MsDate(dates.get(i).getText()));
+					speicher.get(prozesse.get(i).getObjectId()).putTime("zeitbedarfIst", new MsTime(times.get(i).getText()));
+				}
 			}
 			// Vorschlaege (Issue 13): neue Auftraege aus den gewaehlten Produktionsvorschlaegen
 			if (dialog.equals("ProduktionsvorschlaegeBearbeitenFrame")) {

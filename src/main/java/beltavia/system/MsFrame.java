@@ -193,9 +193,9 @@ public class MsFrame extends JFrame {
 	/** Baut die Panels, setzt den Titel und zeigt das Fenster. */
 	public void start() {
 		setTitle();
+		setTitle(title);
 		initPanels();
 		if (panelBereich.getParent() == null && !panels.isEmpty()) calcPanelPositions();
-		if (getTitle().length() == 0) setTitle(title);
 		setVisible(true);
 	}
 
@@ -225,6 +225,7 @@ public class MsFrame extends JFrame {
 		theData = lastMessage.getParameter();
 		fillPanels(theData);
 		fillBasic();
+		fillPageBasic();
 	}
 
 	public void getTheDataSynchron() {

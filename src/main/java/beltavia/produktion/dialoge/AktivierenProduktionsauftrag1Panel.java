@@ -44,7 +44,7 @@ public class AktivierenProduktionsauftrag1Panel extends AktivierenProduktionsauf
 
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable dat = new ParameterHashtable( this.getFillDataDescription());
-		dat.putString("aktivierentext", new MsString("name: not found"));
+		dat.putString("aktivierentext1", new MsString("name: not found"));
 		return dat;
 	}
  

@@ -71,6 +71,14 @@ public class ArbeitsbereichPanel extends ArbeitsbereichPanelGenerated {
 		// Called after all lists are filled, because it reads their contents.
 		queryEnableButtons();
 	}
+	/**
+	 * The generated input plus the chosen status.
+	 */
+	public ParameterHashtable getInput() {
+		ParameterHashtable input = super.getInput();
+		input.putNamedObjectId("status", status.getValue());
+		return input;
+	}
     public AbteilungenFrame getAbteilungenFrame(){
         return (AbteilungenFrame)getFrame();
     }

@@ -2,6 +2,7 @@ package beltavia.produktion.dialoge;
 
 import beltavia.produktion.dialoge.generated.AusgabedialogLieferscheinPanelGenerated;
 import beltavia.system.MsBoolean;
+import beltavia.system.MsButtonGroup;
 import beltavia.system.MsFrame;
 import beltavia.system.ParameterHashtable;
 
@@ -43,6 +44,9 @@ public class AusgabedialogLieferscheinPanel extends AusgabedialogLieferscheinPan
         queryProduktbeschreibung = newRadioButton("integrierte Produktbeschreibung");
         appendNextField();
         queryProduktbeschreibung1 = newRadioButton("ohne Produktbeschreibung");
+        MsButtonGroup group = new MsButtonGroup();
+        group.add(queryProduktbeschreibung);
+        group.add(queryProduktbeschreibung1);
         // Goes back to the saved row position so the checkbox starts in its own row under the
         // pair.
         restorePosition();

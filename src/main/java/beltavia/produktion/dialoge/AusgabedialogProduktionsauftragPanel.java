@@ -2,6 +2,7 @@ package beltavia.produktion.dialoge;
 
 import beltavia.produktion.dialoge.generated.AusgabedialogProduktionsauftragPanelGenerated;
 import beltavia.system.MsBoolean;
+import beltavia.system.MsButtonGroup;
 import beltavia.system.MsFrame;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
@@ -50,6 +51,9 @@ public class AusgabedialogProduktionsauftragPanel extends AusgabedialogProduktio
         // Puts "ohne Stunden" in the same row, beside "mit Stunden".
         appendNextField();
         queryProduktionssollzeit1 = newRadioButton("ohne Stunden");
+        MsButtonGroup group = new MsButtonGroup();
+        group.add(queryProduktionssollzeit);
+        group.add(queryProduktionssollzeit1);
         // Goes back to the saved row position before fill runs.
         restorePosition();
         fill();

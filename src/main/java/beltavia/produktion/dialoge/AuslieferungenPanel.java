@@ -61,6 +61,13 @@ public void enableButtons(){
   drucken.setEnabled(enabled);
   }
 /**
+ * Fuellt die Tabelle; danach haengen bearbeiten/drucken von ihren Zeilen ab
+ */
+public void fillWith(ParameterHashtable data) {
+  super.fillWith(data);
+  enableButtons();
+  }
+/**
  * der Basisname (ohne das Pr#fix bei Eingabe/Auswahllisten und Tabellen und
  * ohne das Suffix bei "isEditable" -Flags) der Komponenten dieses Panels
  * wird geliefert. Bei Standardnamen aus MsPanelPositionRecommender wird auch das Offset geliefert

@@ -65,12 +65,12 @@ public class Produktionsauftragsdaten2Panel extends Produktionsauftragsdaten2Pan
 	public void fillDates(NamedObjectIds namedObjectIds) {
 	}
 	/**
-	 * Same as fillDates, reading the time in column 3, so times index i matches table row i.
+	 * Same as fillDates, reading the time in column 4, so times index i matches table row i.
 	 */
 	public void fillTimes() {
 		times= new MsTimes();
 		for(int i = 0; i < arbeiten.getTheData().size(); i++) {
-			times.add(arbeiten.getTimeAt(i,3));
+			times.add(arbeiten.getTimeAt(i,4));
 		}
 	}
 	public void fillWith(ParameterHashtable hashtable) {

@@ -50,6 +50,10 @@ public class AuslieferungenMaterialTest extends DialogTest {
 		klicke(f, "anwenden");
 		assertEquals(2, zeilen(f));
 		assertEquals("P-2404", alle(f, JTable.class).get(0).getValueAt(0, 1));
+		aufEdt(() -> { felder.get(0).setText("2405"); felder.get(1).setText("2403"); });
+		klicke(f, "anwenden");
+		assertEquals(0, zeilen(f));
+		assertFalse(knopf(f, "drucken").isEnabled());
 	}
 
 	@Test

@@ -82,8 +82,10 @@ public class NotizenVorschlaegeTest extends DialogTest {
 	}
 
 	@Test
-	public void ohneLieferdatumKeinOk() throws Exception {
+	public void ohneLieferdatumKeinOkOhneVorschlaegeKeinAnlegen() throws Exception {
 		MsFrame vorschlaege = oeffne(ProduktionsvorschlaegeFrame.class, "produktion:1");
+		assertFalse(knopf(vorschlaege, "ok").isEnabled());
+		assertFalse(knopf(oeffne(ProduktionsvorschlaegeBearbeitenFrame.class, "produktion:1"), "anlegen").isEnabled());
 		tippe(vorschlaege, javax.swing.JTextField.class, "01.01.2024");
 		tippe(vorschlaege, javax.swing.JTextField.class, "");
 		assertFalse(knopf(vorschlaege, "ok").isEnabled());

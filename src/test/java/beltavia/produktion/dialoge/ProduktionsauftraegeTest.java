@@ -56,6 +56,18 @@ public class ProduktionsauftraegeTest extends DialogTest {
 	}
 
 	@Test
+	public void istzeitDerTabelleWirdGespeichert() throws Exception {
+		MsFrame daten = oeffne(ProduktionsauftragsdatenFrame.class, "produktionsauftrag:1");
+		Object istzeit = tabelle(daten).getValueAt(1, 4);
+		aufEdt(() -> tabelle(daten).setValueAt("04:45", 0, 4));
+		klicke(daten, "ok");
+		warte(() -> !daten.isShowing());
+		JTable wieder = tabelle(oeffne(ProduktionsauftragsdatenFrame.class, "produktionsauftrag:1"));
+		assertEquals("04:45", wieder.getValueAt(0, 4));
+		assertEquals(istzeit, wieder.getValueAt(1, 4));
+	}
+
+	@Test
 	public void prozessAnlegenAendernLoeschen() throws Exception {
 		ProduktionsauftragsdatenFrame daten = (ProduktionsauftragsdatenFrame) oeffne(ProduktionsauftragsdatenFrame.class, "produktionsauftrag:1");
 		assertEquals(2, zeilen(daten));
