@@ -71,9 +71,7 @@ public class Regeln {
 		{"AuslieferungenBearbeitenFrame", "produktion", "alleAuslieferungen", "auslieferung", "", "auslieferungsTermin|produktionsauftragsnummer|kunde|produktionsauftragstitel"},
 		{"AuslieferungenBearbeitenFrame", "produktion", "kunden", "kunde", "", "name"},
 		{"DispositionMaterialFrame", "produktionsauftrag", "alledispomaterialien", "dispomaterial", "auftrag=@", "eingekauftOderGestellt|queryAngefordert|materialkategorie|spezifikation"},
-		{"DispositionMaterialFrame", "auslieferung", "alledispomaterialien", "dispomaterial", "auftrag=@", "eingekauftOderGestellt|queryAngefordert|materialkategorie|spezifikation"},
 		{"DispositionMaterialWeitereDisponierenFrame", "produktionsauftrag", "alleKategorien", "materialkategorie", "", "name"},
-		{"DispositionMaterialWeitereDisponierenFrame", "auslieferung", "alleKategorien", "materialkategorie", "", "name"},
 		{"KurierUndPostdiensteFrame", "produktion", "alleKuriere", "logistikunternehmen", "", "kurierName"},
 		{"NeuesLogistikunternehmenFrame", "produktion", "allePartnerbetriebe", "lieferant", "", "name"},
 		{"ArbeitszeitenFrame", "produktion", "alleArbeitszeiten", "arbeitszeit", "", "days|von|bis"},
@@ -93,14 +91,14 @@ public class Regeln {
 
 	/**
 	 * Aenderungen beim Speichern: Dialog, Schluessel der betroffenen Objekte in der Eingabe ("" ist das
-	 * angefragte Objekt), Zuweisungen ("attribut=wert,...").
+	 * angefragte Objekt), Zuweisungen ("attribut=wert,..."; "heute" ist das Datum des Tages).
 	 */
 	protected static final String[][] AENDERUNGEN = {
 		// Auftraege (Issue 5)
 		{"NeueProduktionsauftraegeAnlegenFrame", "auftragspositionen", "vergeben=true"},
 		{"StornoProduktionsauftragFrame", "", "status=storniert,produktionsauftragsstatus=storniert,queryStorniert=true"},
 		{"ProduktionsauftraegeStartenFrame", "theProduktionsauftraege", "status=in Arbeit,produktionsauftragsstatus=in Arbeit,queryStartet=true"},
-		{"ProduktionsauftraegeAbschliessenFrame", "theProduktionsauftraege", "status=abgeschlossen,produktionsauftragsstatus=abgeschlossen,queryAbgeschlossen=true"},
+		{"ProduktionsauftraegeAbschliessenFrame", "theProduktionsauftraege", "status=abgeschlossen,produktionsauftragsstatus=abgeschlossen,queryAbgeschlossen=true,fertigstellungsdatum=heute"},
 		{"NeuerProzessBearbeitenFrame", "", "status=geplant"},
 		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
 		{"KundeneingangQuittierenFrame", "", "queryQuittiert=true,status=quittiert,statusInfo=quittiert"},
@@ -131,6 +129,9 @@ public class Regeln {
 
 	/** Texte in der Antwort von getTheData: Dialog, Schluessel, Vorlage ("{attribut}" ist ein Attribut des Objekts). */
 	protected static final String[][] TEXTE = {
+		// Auftraege (Issue 5)
+		{"StornoProduktionsauftragFrame", "stornotext1", "Produktionsauftrag {produktionsauftragsnummer}: {produktionsauftragstitel}"},
+		{"StornoProduktionsauftragFrame", "stornotext2", "wird storniert."},
 		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
 		{"KundeneingangQuittierenFrame", "aussenbeziehungsbezeichnung", "Kundeneingang {produktionsauftragsnummer} {produktionsauftragstitel}"},
 		{"KundeneingangQuittierenFrame", "vereinbarter_Kundeneingangstermin", "{eingangKundendatenTermin}"},
@@ -145,6 +146,28 @@ public class Regeln {
 		{"AktivierenProduktionsauftragFrame", "aktivierentext1", "Produktionsauftrag {produktionsauftragsnummer} {produktionsauftragstitel}"},
 		{"AktivierenProduktionsauftragFrame", "aktivierentext2", "Status: {status}"},
 		{"AktivierenProduktionsauftragFrame", "aktivierentext3", "Soll der Auftrag wieder aktiviert werden?"},
+	};
+
+	/**
+	 * Listen, die von der Wahl in einer anderen abhaengen, fuer deren erste (vorgewaehlte) Wahl in getTheData: Dialog,
+	 * Schluessel der Liste der Wahl, Schluessel der Wahl in getNewData (die Antwort von getNewData kommt dazu).
+	 */
+	protected static final String[][] ABHAENGIGE_LISTEN = {
+		{"NeuerProzessBearbeitenFrame", "abteilungen", "abteilung"},
+		{"NeueAussenbeziehungFrame", "alleBezugsgruppen", "gruppe"},
+		{"DispositionMaterialWeitereDisponierenFrame", "alleKategorien", "kategorie"},
+	};
+
+	/**
+	 * Dialoge, die auf einem anderen Objekt geoeffnet werden als dem, das sie zeigen: Dialog, Typ des Objekts, auf dem
+	 * er geoeffnet wird, dessen Attribut, das auf das gezeigte Objekt verweist.
+	 */
+	protected static final String[][] GEZEIGTE_OBJEKTE = {
+		{"DispositionMaterialFrame", "auslieferung", "produktionsauftrag"},
+		{"DispositionMaterialWeitereDisponierenFrame", "auslieferung", "produktionsauftrag"},
+		{"AusgabedialogProduktionsauftragFrame", "auslieferung", "produktionsauftrag"},
+		{"AbgabedatenFrame", "produktionsProzess", "abgabe"},
+		{"AnnahmedatenFrame", "produktionsProzess", "annahme"},
 	};
 
 	/** Dialoge, die die Listen eines anderen lesen (die Kopien einzelner Seiten der Produktionsverwaltung). */
@@ -177,6 +200,7 @@ public class Regeln {
 		ObjectId id = anfrage.getObjectId();
 		String dialog = anfrage.getDialog();
 		ParameterHashtable eingabe = anfrage.getParameter();
+		for (String[] g : GEZEIGTE_OBJEKTE) if (g[0].equals(dialog) && g[1].equalsIgnoreCase(id.getBezeichnung())) id = bezug(speicher.get(id), g[2]);
 		switch (anfrage.getMethod()) {
 		case "getTheData":
 			return antwort(daten(id, dialog));
@@ -200,8 +224,9 @@ public class Regeln {
 			}
 			// Vorschlaege (Issue 13): neue Auftraege aus den gewaehlten Produktionsvorschlaegen
 			if (dialog.equals("ProduktionsvorschlaegeBearbeitenFrame")) {
-				for (ObjectId vorschlag : ziele(id, eingabe, "produktionsvorschlaege")) auftragAnlegen(vorschlag, "produktionsauftragstitel", "bezeichnung",
-					"produktionsmenge", "produktionsmenge", "lieferdatum", "lieferdatum", "kunde", "kunde");
+				for (ObjectId vorschlag : ziele(id, eingabe, "produktionsvorschlaege")) auftragAnlegen(vorschlag, "produktionsauftragsnummer", "vorschlagsnummer",
+					"produktionsauftragstitel", "bezeichnung", "produktionsmenge", "produktionsmenge", "sollmenge", "produktionsmenge",
+					"lieferdatum", "lieferdatum", "fertigstellungstermin", "lieferdatum", "kunde", "kunde");
 			}
 			// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10): ein neues Logistikunternehmen; weitere Materialien des Auftrags
 			if (dialog.equals("NeuesLogistikunternehmenFrame")) id = speicher.neu("logistikunternehmen");
@@ -233,7 +258,9 @@ public class Regeln {
 		case "deleteObject":
 			ObjectId weg = eingabe.getObjectId("theObject");
 			if (weg == null || speicher.objekte.get(weg) == null) return fehler("Das Objekt " + weg + " gibt es nicht");
-			speicher.loesche(weg);
+			// Abteilungen (Issue 9): ein Vorkalkulations-Arbeitsplatz wird nur vom Arbeitsbereich geloest
+			if (weg.getBezeichnung().equalsIgnoreCase("vorkalkApl")) speicher.get(weg).remove("cluster");
+			else speicher.loesche(weg);
 			return antwort(new ParameterHashtable());
 		case "getNewData":
 			return neueDaten(id, dialog, eingabe);
@@ -377,6 +404,13 @@ public class Regeln {
 			if (berechnet.add(l[2].toLowerCase())) daten.putNamedObjectIds(l[2], liste);
 			else daten.getNamedObjectIds(l[2]).addAll(liste);
 		}
+		for (String[] a : ABHAENGIGE_LISTEN) {
+			NamedObjectIds wahl = daten.getNamedObjectIds(a[1]);
+			if (!a[0].equals(dialog) || wahl.size() == 0) continue;
+			ParameterHashtable erste = new ParameterHashtable();
+			erste.putNamedObjectId(a[2], wahl.get(0));
+			daten.putAll(neueDaten(id, dialog, erste).getParameter());
+		}
 		for (String[] t : TEXTE) if (t[0].equals(dialog)) daten.putString(t[1], fuelle(t[2], daten));
 		abteilungenUndGrafik(daten, id, dialog);
 		return daten;
@@ -425,12 +459,12 @@ public class Regeln {
 		return ziele;
 	}
 
-	/** Setzt die Zuweisungen als Texte; "@" ist das Bezugsobjekt. */
+	/** Setzt die Zuweisungen als Texte; "@" ist das Bezugsobjekt, "heute" das Datum des Tages. */
 	protected void setze(ObjectId ziel, String zuweisungen, ObjectId bezug) {
 		for (String teil : zuweisungen.split(",")) {
 			if (teil.isBlank()) continue;
 			String[] kv = teil.split("=", 2);
-			speicher.getOderNeu(ziel).putString(kv[0], kv[1].equals("@") ? bezug.toString() : kv[1]);
+			speicher.getOderNeu(ziel).putString(kv[0], kv[1].equals("@") ? bezug.toString() : kv[1].equals("heute") ? LocalDate.now().format(MsDate.FORMAT) : kv[1]);
 		}
 	}
 

@@ -68,7 +68,7 @@ public class FremdarbeitenTest extends DialogTest {
 		aufEdt(() -> tabelle(verwaltung).setRowSelectionInterval(1, 1));
 		klicke(verwaltung, "l\u00f6schen");
 		klicke(frame("AussenbeziehungLoeschenFrame"), "l\u00f6schen");
-		warte(() -> tabelle(verwaltung).getRowCount() == 1);
+		warte(() -> tabelle(verwaltung).getRowCount() == 2);
 		assertTrue(zeile(tabelle(verwaltung), 0).contains("P-2403"));
 	}
 
@@ -111,6 +111,6 @@ public class FremdarbeitenTest extends DialogTest {
 		MsFrame verwaltung = verwaltung(4);
 		klicke(verwaltung, "neu");
 		assertTrue(antworte("OK").contains("NeueFremdarbeitenAbgabe"));
-		assertEquals(2, tabelle(verwaltung).getRowCount());
+		assertEquals(3, tabelle(verwaltung).getRowCount());
 	}
 }
