@@ -2,6 +2,7 @@ package beltavia.system;
 
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JToggleButton;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -242,6 +244,10 @@ public class MsPanel extends JPanel implements MouseListener, ListSelectionListe
 	protected void place(JComponent c, int col, int row, int span, int rows) {
 		int w = 0;
 		for (int i = col; i < col + Math.max(1, span); i++) w += breite(i);
+		// Beschriftungen und Auswahlknoepfe in einer Schrift, die in die Spaltenbreiten der Dialoge passt;
+		// ein Auswahlknopf mit laengerem Text reicht nach rechts ueber seine Spalten hinaus
+		if (c instanceof JLabel || c instanceof JToggleButton) c.setFont(c.getFont().deriveFont(Font.PLAIN, calcScaledIntFor(10)));
+		if (c instanceof JToggleButton) w = Math.max(w, c.getPreferredSize().width + 4);
 		c.setBounds(x(col), RAND + row * ZEILENHOEHE, Math.max(w - 4, 0), Math.max(1, rows) * ZEILENHOEHE - 4);
 		add(c);
 	}
