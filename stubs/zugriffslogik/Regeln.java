@@ -170,6 +170,13 @@ public class Regeln {
 		{"AnnahmedatenFrame", "produktionsProzess", "annahme"},
 	};
 
+	/** Aenderungen an allen Prozessen des Auftrags, dessen Netzplan gezeigt wird: Methode, Zuweisungen wie bei AENDERUNGEN. */
+	protected static final String[][] PROZESSE_DES_AUFTRAGS = {
+		// Netzplan (Issue 21): die Eintraege des Extras-Menues
+		{"finishProzess", "status=abgeschlossen"},
+		{"restartProzess", "status=in Arbeit"},
+	};
+
 	/** Dialoge, die die Listen eines anderen lesen (die Kopien einzelner Seiten der Produktionsverwaltung). */
 	protected static final List<String> KOPIEN_DER_PRODUKTIONSVERWALTUNG = List.of("Produktionsauftrue4geBearbeitenFrame",
 		"KundeneingaengeBearbeitenFrame", "KundenkorrekturenBearbeitenFrame", "ProduktionAbgabenFrame", "ProduktionAnnahmenFrame",
@@ -279,6 +286,12 @@ public class Regeln {
 			editor.putXmlElement("theMessage", element("theMessage", "", element("editor", text(speicher.get(id).get("editor")))));
 			return antwort(editor);
 		default:
+			for (String[] p : PROZESSE_DES_AUFTRAGS) {
+				if (!p[0].equals(anfrage.getMethod())) continue;
+				NamedObjectIds prozesse = liste("produktionsProzess", "auftrag=@", auftrag(id), "");
+				for (int i = 0; i < prozesse.size(); i++) setze(prozesse.get(i).getObjectId(), p[1], id);
+				return antwort(new ParameterHashtable());
+			}
 			return fehler("Methode " + anfrage.getMethod() + " ist im Stellvertreter nicht vorhanden");
 		}
 	}
@@ -552,7 +565,7 @@ public class Regeln {
 			stecktafel(daten, erster == null ? LocalDate.now() : erster, null);
 		}
 		if (dialog.equals("NetzplanBearbeitenFrame")) {
-			ObjectId auftrag = id.getBezeichnung().equalsIgnoreCase("produktionsauftrag") ? id : bezug(daten, "auftrag");
+			ObjectId auftrag = auftrag(id);
 			XmlElement items = new XmlElement("items");
 			for (ObjectId p : prozesse("auftrag=" + auftrag, null, null)) {
 				int i = items.getChildren().size();
@@ -560,6 +573,11 @@ public class Regeln {
 			}
 			daten.putXmlElement("Netzplan", element("Netzplan", "", items));
 		}
+	}
+
+	/** Der Auftrag, dessen Netzplan ein Dialog auf dem Objekt zeigt: das Objekt selbst oder sein Auftrag. */
+	protected ObjectId auftrag(ObjectId id) {
+		return id.getBezeichnung().equalsIgnoreCase("produktionsauftrag") ? id : bezug(speicher.get(id), "auftrag");
 	}
 
 	/** Die Stecktafel einer Abteilung (ohne Angabe der ersten) fuer die sieben Tage ab dem Datum: je Prozess eine Zeile. */

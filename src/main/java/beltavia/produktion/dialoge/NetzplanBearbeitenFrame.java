@@ -7,6 +7,7 @@ import javax.swing.JMenuItem;
 
 import beltavia.produktion.dialoge.generated.NetzplanBearbeitenFrameGenerated;
 import beltavia.system.DialogManager;
+import beltavia.system.ParameterHashtable;
 
 /**
  * Das Fenster zum Bearbeiten des Netzplans
@@ -29,9 +30,15 @@ public NetzplanBearbeitenFrame() {
 	setInitialSize(798, 580);
 }
 	public void actionPerformedMenuItem(ActionEvent e){
-		e.getSource();
-		e.getSource();
-		super.actionPerformedMenuItem(e);
+		if (e.getSource() == menuItemFinishProzess) {
+			sendRequestAndWait(getZugriffslogikName(), "finishProzess", new ParameterHashtable());
+			getTheData();
+		} else if (e.getSource() == menuItemRestartProzess) {
+			sendRequestAndWait(getZugriffslogikName(), "restartProzess", new ParameterHashtable());
+			getTheData();
+		} else {
+			super.actionPerformedMenuItem(e);
+		}
 	}
 public void comment(){}
 public void createToolsMenu(JMenu menu){

@@ -22,6 +22,13 @@ public class StecktafelNetzplanTest extends DialogTest {
 		return null;
 	}
 
+	/** Der Status am Ende des Tooltips jedes Elements. */
+	protected String stati(TwnCanvas canvas) {
+		StringBuilder stati = new StringBuilder();
+		for (Component c : canvas.getComponents()) stati.append(((TwnGrafixLabel) c).getToolTipText().replaceAll(".*, ", "")).append(';');
+		return stati.toString();
+	}
+
 	/** Rechtsklick mit der Maus auf das Element; das Kontextmenue geht auf. */
 	protected void rechtsklick(TwnCanvas canvas, TwnGrafixLabel label) throws Exception {
 		aufEdt(() -> label.scrollRectToVisible(new Rectangle(label.getSize())));
@@ -60,5 +67,15 @@ public class StecktafelNetzplanTest extends DialogTest {
 		assertTrue(canvas.editAbgabe.isEnabled());
 		aufEdt(() -> canvas.editAbgabe.doClick());
 		assertEquals("produktionsProzess:102", frame("AbgabedatenFrame").getTheObject().toString());
+	}
+
+	@Test
+	public void netzplanProzesseAbschliessenUndWiederStarten() throws Exception {
+		NetzplanBearbeitenFrame f = (NetzplanBearbeitenFrame) oeffne(NetzplanBearbeitenFrame.class, "produktionsauftrag:2");
+		assertEquals("geplant;geplant;geplant;", stati(f.netzplanPanel.canvas));
+		aufEdt(() -> f.menuItemFinishProzess.doClick());
+		assertEquals("abgeschlossen;abgeschlossen;abgeschlossen;", stati(f.netzplanPanel.canvas));
+		aufEdt(() -> f.menuItemRestartProzess.doClick());
+		assertEquals("in Arbeit;in Arbeit;in Arbeit;", stati(f.netzplanPanel.canvas));
 	}
 }
