@@ -96,7 +96,7 @@ public class AbteilungenFrame extends MsFrame {
     	XmlMessage theMessage;
     	if (!queryDialogManager()) return;
     	
-    	theMessage=new XmlMessage();
+    	theMessage=null;
     	try {
 	    	appendTitle("neue Infos!");
     		theMessage=getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "getInfos",
@@ -183,20 +183,22 @@ public class AbteilungenFrame extends MsFrame {
 
     public void getTheData(ObjectId selectedObject) {
         ParameterHashtable theData = getTheDataFor(selectedObject);
-        getPanelFor(selectedObject).fillWith(theData);
-        // Recorded only after the panel is filled, so a later showCard stores this object.
-        oldObjectId=selectedObject;
+        getPanelFor(selectedObject).fillWith(theData==null ? new ParameterHashtable() : theData);
+        // Recorded only after the panel is filled, so a later showCard stores this object; not
+        // if loading failed, so the blank input is never stored over its data.
+        oldObjectId=theData==null ? null : selectedObject;
     }
 
     public ParameterHashtable getTheDataFor(ObjectId selectedObject) {
-        // If the request fails the panel is filled from this empty table rather than null.
-        ParameterHashtable theData = new ParameterHashtable();
+        // If the request fails or the server answers an error, null is returned.
+        ParameterHashtable theData = null;
         try {
-            theData=getDialogManager().sendRequestAndWait(this,
+            XmlMessage theMessage=getDialogManager().sendRequestAndWait(this,
 													 getZugriffslogikName(),
 													 "getTheData",
 													 selectedObject,
-													 new ParameterHashtable()).getParameter();
+													 new ParameterHashtable());
+            if (!theMessage.hasError()) theData=theMessage.getParameter();
         }
         catch(Exception ex) {
             MsSystem.printError("AbteilungenFrame getTheData: ");
@@ -206,10 +208,11 @@ public class AbteilungenFrame extends MsFrame {
     
     public void storeTheData(ObjectId theOldObjectId) {
         
-        // The overview card holds no editable data, so nothing is stored for it.
-        if (theOldObjectId.getBezeichnung().equalsIgnoreCase("Abteilungen")) return;
+        // The overview card (root and unknown types) holds no editable data, so nothing is stored
+        // for it.
+        if (getCardname(theOldObjectId).equals("Abteilungen")) return;
         
-        // Unlike getCardname, any type other than the two below counts as a department here.
+        // Only the three edited types remain; any other than the two below is a department.
         String cardName="Abteilung";
             
         if (theOldObjectId.getBezeichnung().equalsIgnoreCase("ArbeitsbereichCluster")) cardName="Cluster";
@@ -259,30 +262,29 @@ public class AbteilungenFrame extends MsFrame {
 
     public void löschenApl() {
         
-        sendMessageDeleteSelectedObject();
-        // The tree node is removed even if the delete request threw, because the exception is only
-        // logged.
+        if (!sendMessageDeleteSelectedObject()) return;
+        // The tree node is removed only once the server has deleted the object.
         treePanel.removeSelectedNode();
 
     }
     
-    public void sendMessageDeleteSelectedObject() {
+    public boolean sendMessageDeleteSelectedObject() {
         try {
             ParameterHashtable parameters = new ParameterHashtable(new String[] {"ObjectId","theObject"});
             parameters.putObjectId("theObject",getSelectedObject());
             // The parent node's ObjectId is sent as the request target, with the object to delete
             // passed as a parameter.
-            getDialogManager().sendRequestAndWait(this, MsObject.komponenteProduktion(), "deleteObject", ((XmlNode)treePanel.getSelectedNode().getParent()).getTheObjectId(), parameters);
+            return !getDialogManager().sendRequestAndWait(this, MsObject.komponenteProduktion(), "deleteObject", ((XmlNode)treePanel.getSelectedNode().getParent()).getTheObjectId(), parameters).hasError();
         } catch (Exception ex)
         {
             MsSystem.printStackTrace(ex,"Error bei AbteilungenFrame - getAplEditor");
         }
-        
+        return false;
     }
     
     public void löschenBereich() {
         
-        sendMessageDeleteSelectedObject();
+        if (!sendMessageDeleteSelectedObject()) return;
         treePanel.removeSelectedNode();
 
     }

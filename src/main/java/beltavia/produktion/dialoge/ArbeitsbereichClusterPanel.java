@@ -56,7 +56,7 @@ public class ArbeitsbereichClusterPanel extends ArbeitsbereichClusterPanelGenera
 		parameter.putNamedObjectIds("planlaufzeiten", dummyIds ("Name|", 10,"String"));
 		parameter.putNamedObjectId("planlaufzeit", new NamedObjectId("Planlaufzeit1", 1, "String"));
 		parameter.putNamedObjectIds("apls", dummyIds ("Name|", 10,"String"));
-		parameter.putNamedObjectId("apls", new NamedObjectId("Apls1", 1, "String")); 
+		parameter.putNamedObjectId("apl", new NamedObjectId("Apls1", 1, "String")); 
 		return parameter;
 	}
 	/**

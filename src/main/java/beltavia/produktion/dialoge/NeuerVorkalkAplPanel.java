@@ -42,9 +42,9 @@ public class NeuerVorkalkAplPanel extends NeuerVorkalkAplPanelGenerated {
   
   public ParameterHashtable dummyDataInput() {
     ParameterHashtable result = new ParameterHashtable( getFillDataDescription() );
-    // Test data: ten generated ids for the list, plus one explicit id stored under the same key.
+    // Test data: ten generated ids for the list, plus one explicit id as the selection.
     result.putNamedObjectIds( "vorkalkApls", dummyIds( "VorkalkApls", 10, "String" ) );
-    result.putNamedObjectId(  "vorkalkApls", new NamedObjectId( "VorkalkApls1", 1, "String" ) );
+    result.putNamedObjectId(  "vorkalkApl", new NamedObjectId( "VorkalkApls1", 1, "String" ) );
     return( result );
   }
   

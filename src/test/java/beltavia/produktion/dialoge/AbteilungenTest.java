@@ -2,6 +2,7 @@ package beltavia.produktion.dialoge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -12,9 +13,15 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
+import beltavia.produktion.dialoge.generated.ArbeitsbereichClusterPanelGenerated;
+import beltavia.produktion.dialoge.generated.NeuerVorkalkAplPanelGenerated;
 import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
 import beltavia.system.MsList;
+import beltavia.system.MsTextField;
 import beltavia.system.ObjectId;
+import beltavia.system.ParameterHashtable;
+import zugriffslogik.Server;
 
 /** Abteilungsbaum (Issue 9): Karten, Planlaufzeiten, Ausfallzeiten, neue und geloeschte Knoten. */
 public class AbteilungenTest extends DialogTest {
@@ -102,5 +109,34 @@ public class AbteilungenTest extends DialogTest {
 		warte(() -> apls.getData().size() == 1);
 		SwingUtilities.invokeLater(() -> karte.actionPerformed(bearbeiten));
 		assertTrue(antworte("OK").contains("anderen Komponente"));
+	}
+
+	@Test
+	public void kartenwechselSpeichertNurGeladeneKarten() throws Exception {
+		AbteilungenFrame f = waehle("abteilung:2");
+		// nach der Wurzel (Uebersicht) wird fuer sie nichts gespeichert
+		aufEdt(() -> f.treePanel.setSelectionPath(new ObjectId("produktion:1")));
+		aufEdt(() -> f.treePanel.setSelectionPath(new ObjectId("arbeitsbereichCluster:2")));
+		assertNull(f.getDialogManager().sendRequestAndWait(null, f.getZugriffslogikName(), "getTheData", new ObjectId("produktion:1"),
+			new ParameterHashtable()).getParameter().get("planlaufzeit"));
+		// ein Arbeitsbereich, der nicht geladen werden konnte, wird beim Wechsel nicht leer gespeichert
+		int port = server.getPort();
+		server.stoppe();
+		aufEdt(() -> f.treePanel.setSelectionPath(new ObjectId("arbeitsbereich:2")));
+		server = Server.starte(port);
+		aufEdt(() -> f.treePanel.setSelectionPath(new ObjectId("arbeitsbereichCluster:2")));
+		aufEdt(() -> f.treePanel.setSelectionPath(new ObjectId("arbeitsbereich:2")));
+		assertEquals("Bogenoffset", ((MsTextField) feld(f.cardLayout.getComponent("Arbeitsbereich"), "name")).getValue().get());
+	}
+
+	@Test
+	public void vorschauFuelltListenUndWahl() throws Exception {
+		MsFrame ohneServer = new MsFrame();
+		assertEquals(10, liste(new ArbeitsbereichClusterPanel(ohneServer), "apls").getData().size());
+		assertEquals(0, liste(new ArbeitsbereichClusterPanelGenerated(ohneServer), "apls").getSelectedIndex());
+		assertEquals(0, liste(new NeuerVorkalkAplPanelGenerated(ohneServer), "vorkalkApls").getSelectedIndex());
+		AlleClusterPanel alle = new AlleClusterPanel(ohneServer);
+		alle.fillWithData(alle.dummyDataInput());
+		assertEquals(10, alle.getControlBox().getRowCount());
 	}
 }

@@ -65,7 +65,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
      * (NamedObjectIds).
      */
     public String[] getFillDataDescription() {
-        return new String[] { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectIds", "planlaufzeiten", "NamedObjectId", "apls", "NamedObjectIds", "apls" };
+        return new String[] { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectIds", "planlaufzeiten", "NamedObjectId", "apl", "NamedObjectIds", "apls" };
     }
 
     /**
@@ -73,7 +73,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
      * description.
      */
     public String[] getStoreDataDescription() {
-        return new String[] { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectId", "apls" };
+        return new String[] { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectId", "apl" };
     }
 
     /**
@@ -85,7 +85,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
         this.planlaufzeit.contents(inputData.getNamedObjectIds("planlaufzeiten"));
         this.planlaufzeit.setValue(inputData.getNamedObjectId("Planlaufzeit"));
         this.apls.contents(inputData.getNamedObjectIds("apls"));
-        this.apls.setValue(inputData.getNamedObjectId("Apls"));
+        this.apls.setValue(inputData.getNamedObjectId("Apl"));
     }
 
     /**
@@ -96,7 +96,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
         ParameterHashtable inputData = new ParameterHashtable(getStoreDataDescription());
         inputData.putString("name", this.name.getValue());
         inputData.putNamedObjectId("planlaufzeit", this.planlaufzeit.getValue());
-        inputData.putNamedObjectId("apls", this.apls.getValue());
+        inputData.putNamedObjectId("apl", this.apls.getValue());
         return inputData;
     }
 
@@ -104,7 +104,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
      * Returns an empty table shaped like the fill description. No values are loaded here.
      */
     public ParameterHashtable getTheDataFor(String panelId) {
-        String[] theDataDescription = { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectIds", "planlaufzeiten", "NamedObjectId", "apls", "NamedObjectIds", "apls" };
+        String[] theDataDescription = { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectIds", "planlaufzeiten", "NamedObjectId", "apl", "NamedObjectIds", "apls" };
         return new ParameterHashtable(theDataDescription);
     }
 
@@ -115,7 +115,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
      * Same shape as the store description: one name and two selected ids.
      */
     public ParameterHashtable createUserDataFor(String panelId) {
-        String[] userDataDescription = { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectId", "apls" };
+        String[] userDataDescription = { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectId", "apl" };
         return new ParameterHashtable(userDataDescription);
     }
 
@@ -128,7 +128,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
         inputData.putNamedObjectIds("planlaufzeiten", MsPanel.dummyIds("Name|", 10, "String"));
         inputData.putNamedObjectId("planlaufzeit", new NamedObjectId("Planlaufzeit1", 1, "String"));
         inputData.putNamedObjectIds("apls", MsPanel.dummyIds("Name|", 10, "String"));
-        inputData.putNamedObjectId("apls", new NamedObjectId("Apls1", 1, "String"));
+        inputData.putNamedObjectId("apl", new NamedObjectId("Apls1", 1, "String"));
         return inputData;
     }
 

@@ -7,8 +7,8 @@ import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
 
 /**
- * List panel for VorkalkApls; the list contents and the selection share the key "vorkalkApls"
- * under different types.
+ * List panel for VorkalkApls; the list contents come under the key "vorkalkApls", the selection
+ * under "vorkalkApl".
  */
 public class NeuerVorkalkAplPanelGenerated extends MsPanel
 {
@@ -38,25 +38,22 @@ public class NeuerVorkalkAplPanelGenerated extends MsPanel
 	public ParameterHashtable dummyDataInput()
 	{
 		ParameterHashtable fillData = new ParameterHashtable(getFillDataDescription());
-		// Both the dummy list and the selected entry are put under the key "vorkalkApls",
-		// distinguished only by their type.
+		// The dummy list goes under "vorkalkApls", the selected entry under "vorkalkApl".
 		fillData.putNamedObjectIds("vorkalkApls", MsPanel.dummyIds("VorkalkApls", 10, "String"));
-		fillData.putNamedObjectId("vorkalkApls", new NamedObjectId("VorkalkApls1", 1, "String"));
+		fillData.putNamedObjectId("vorkalkApl", new NamedObjectId("VorkalkApls1", 1, "String"));
 		return fillData;
 	}
 
 	public void fillWith(ParameterHashtable ht)
 	{
 		vorkalkApls.contents(ht.getNamedObjectIds("vorkalkApls"));
-		// The selection is read under "VorkalkApls" with a capital V, which differs from the key
-		// written in dummyDataInput.
-		vorkalkApls.setValue(ht.getNamedObjectId("VorkalkApls"));
+		vorkalkApls.setValue(ht.getNamedObjectId("VorkalkApl"));
 	}
 
 	public String[] getFillDataDescription()
 	{
-		// Same key paired with two types: one NamedObjectId and one NamedObjectIds entry.
-		return new String[] { "NamedObjectId", "vorkalkApls", "NamedObjectIds", "vorkalkApls" };
+		// The selected NamedObjectId and the NamedObjectIds of the list, each under its own key.
+		return new String[] { "NamedObjectId", "vorkalkApl", "NamedObjectIds", "vorkalkApls" };
 	}
 
 	public ParameterHashtable getInput()
@@ -75,7 +72,7 @@ public class NeuerVorkalkAplPanelGenerated extends MsPanel
 
 	public ParameterHashtable getTheDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] { "NamedObjectId", "vorkalkApls", "NamedObjectIds", "vorkalkApls" });
+		ParameterHashtable result = new ParameterHashtable(new String[] { "NamedObjectId", "vorkalkApl", "NamedObjectIds", "vorkalkApls" });
 		return result;
 	}
 
