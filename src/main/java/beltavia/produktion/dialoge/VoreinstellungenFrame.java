@@ -39,7 +39,7 @@ public class VoreinstellungenFrame extends TwnCardFrame {
 	 * When nothing is selected it falls back to a fixed production object id.
 	 */
 	public ObjectId getSelectedObject() {
-		if ( null == treePanel.getSelectedObject() )
+		if ( null == treePanel.getSelectedObject() || treePanel.getSelectedObject().isEmpty() )
 			return new ObjectId("produktion:1");
 		else
 			return treePanel.getSelectedObject();

@@ -107,11 +107,10 @@ public class VoreinstellungenTreePanel extends Baum {
 	}
 
 	/**
-	 * Throws when there is no selection, and nodes must be AbteilungenXmlNode for the cast to
-	 * work.
+	 * Throws when there is no selection.
 	 */
-	public AbteilungenXmlNode getSelectedNode() {
-		return (AbteilungenXmlNode) tree.getSelectionPath()
+	public VoreinstellungenXmlNode getSelectedNode() {
+		return (VoreinstellungenXmlNode) tree.getSelectionPath()
 				.getLastPathComponent();
 	}
 
@@ -119,7 +118,7 @@ public class VoreinstellungenTreePanel extends Baum {
 		// With no selection an empty ObjectId is returned instead of null.
 		if (tree.getSelectionPath() == null)
 			return new ObjectId();
-		return ((AbteilungenXmlNode) tree.getSelectionPath()
+		return ((VoreinstellungenXmlNode) tree.getSelectionPath()
 				.getLastPathComponent()).getTheObjectId();
 	}
 

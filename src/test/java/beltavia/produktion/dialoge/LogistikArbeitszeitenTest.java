@@ -12,10 +12,12 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JTree;
 
 import org.junit.Test;
 
 import beltavia.system.MsFrame;
+import beltavia.system.ObjectId;
 
 /** Kurier- und Postdienste, Regelarbeitszeiten, Sonderschichten und Feiertage (Issue 10). */
 public class LogistikArbeitszeitenTest extends DialogTest {
@@ -50,6 +52,20 @@ public class LogistikArbeitszeitenTest extends DialogTest {
 		klicke(f, "l\u00f6schen");
 		antworte("Yes");
 		warte(() -> tabelle(f).getRowCount() == 3);
+	}
+
+	@Test
+	public void kurierlisteOhneServerZeigtIhreTestdaten() throws Exception {
+		MsFrame f = new KurierUndPostdiensteFrame();
+		aufEdt(f::start);
+		assertEquals(10, tabelle(f).getRowCount());
+	}
+
+	@Test
+	public void voreinstellungenNennenDasObjektDesGewaehltenKnotens() throws Exception {
+		VoreinstellungenFrame f = (VoreinstellungenFrame) oeffne(VoreinstellungenFrame.class, "produktion:1");
+		aufEdt(() -> alle(f, JTree.class).get(0).setSelectionRow(1));
+		assertEquals(new ObjectId("produktion:1"), f.getSelectedObject());
 	}
 
 	@Test

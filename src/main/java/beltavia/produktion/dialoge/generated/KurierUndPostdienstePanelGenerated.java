@@ -63,8 +63,8 @@ public class KurierUndPostdienstePanelGenerated extends MsPageControlPanel
 	{
 		// The list contents are set before the selected value, so the value can be matched against
 		// the entries just loaded.
-		kuriere.contents(ht.getNamedObjectIds("alleKuriere"));
-		kuriere.setValue(ht.getNamedObjectId("Kuriere"));
+		controlBox.contents(ht.getNamedObjectIds("alleKuriere"));
+		controlBox.setValue(ht.getNamedObjectId("Kuriere"));
 	}
 
 	public ParameterHashtable getTheDataFor(String dialog)
