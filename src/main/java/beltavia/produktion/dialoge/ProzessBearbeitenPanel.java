@@ -48,11 +48,14 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
         // that list of type and name pairs.
         ParameterHashtable data = new ParameterHashtable(getFillDataDescription());
 
+        data.putString("frameTitle", new MsString("frameTitle"));
+        data.putString("arbeitsbereich", new MsString("arbeitsbereich"));
         data.putString("status", new MsString("status"));
+        data.putString("arbeitstitel", new MsString("arbeitstitel"));
         data.putDatum("startDatum", new MsDate());
         data.putTime("zeitbedarfSoll", new MsTime("zeitbedarfSoll"));
-        data.putString("endeDatum", new MsString("endeDatum"));
-        data.putString("zeitbedarfIst", new MsString("zeitbedarfIst"));
+        data.putDatum("endeDatum", new MsDate());
+        data.putTime("zeitbedarfIst", new MsTime("zeitbedarfIst"));
         data.putString("bemerkung", new MsString("bemerkung"));
         data.putString("status1", new MsString("status"));
         data.putNamedObjectIds("alleArbeiten", dummyIds("betrifft|", 10,
@@ -193,7 +196,7 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
 
         title = newText("Arbeitstitel", 0, 1);
 
-        status = new MsInfoField();
+        status = newInfo("Status", 3, 1);
 
         startDatum = newDate("Startdatum", 0, 2, 1);
         zeitbedarfSoll = newTime("Zeitbedarf Soll", 0, 3, 1);
