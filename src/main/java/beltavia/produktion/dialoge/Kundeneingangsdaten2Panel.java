@@ -89,9 +89,9 @@ netzplan = newButton("Netzplan","NetzplanBearbeiten",4,1,2);
 produktionsmenge = new MsInfoField();
 eingangKundendatenTermin = newDate("Kundeneingang",0,4,2);
 statusInfo = newInfo("Status: ",4,4,2);
-// The group list is built directly instead of through newDropDownList, so it gets no label or grid
-// position; its selection changes are handled in actionPerformed.
-bezugsgruppeKundeneingang = new MsDropDownList(this);
+// The group list goes into the free row above the date; its selection changes are handled in
+// actionPerformed.
+bezugsgruppeKundeneingang = newDropDownList("Gruppe",0,3,2);
 prozess = newDropDownList("Prozess",0,5,2);
 eingang_quittieren = newButton("Eingang quittieren","KundeneingangQuittieren",4,5,2);
 // The two radio buttons go into one group, so only one of "davor" and "danach" can be selected;

@@ -41,7 +41,7 @@ public class ProduktionAllgemeinFrame extends MsTabbedFrame {
   
   public void fillTabbedPanels( ParameterHashtable data ) {
     for ( int i = 0; i < tabbedPanels.size(); i++ )
-      tabbedPanels.get( i ).fillWith( theData );
+      tabbedPanels.get( i ).fillWith( data );
   }
   
   /**

@@ -126,15 +126,13 @@ public class ProduktionsverwaltungFrame
 	/**
 	 * Fuelle die dockenden Seiten in TabbedPanels mit den Daten des Frames.
 	 * @param theData Verschiedene Daten, die die Fuellung bewirken. 
-	 * Hier nicht benutzt.
 	 */
 	public void fillTabbedPanels( ParameterHashtable theData )
 	{
-		// The parameter is ignored; every panel is filled from the frame's own theData field, in
-		// the order the tabs were added.
+		// Every panel is filled from the given data, in the order the tabs were added.
 		for ( int i=0; i<tabbedPanels.size(); i++ )
 		{
-			tabbedPanels.get(i).fillWith( this.theData );
+			tabbedPanels.get(i).fillWith( theData );
 		}
 	}
 

@@ -139,4 +139,11 @@ public class AussenbeziehungenTest extends DialogTest {
 		assertTrue(antworte("OK").contains("Gruppe"));
 		assertTrue(offen("NeueAussenbeziehungFrame"));
 	}
+
+	@Test
+	public void kundeneingangZeigtSeineGruppe() throws Exception {
+		MsFrame daten = oeffne(KundeneingangsdatenFrame.class, "kundeneingang:1");
+		assertTrue(texte(daten).contains("Gruppe"));
+		assertEquals("P-2401 Inhalt", String.valueOf(alle(daten, JComboBox.class).get(0).getSelectedItem()));
+	}
 }

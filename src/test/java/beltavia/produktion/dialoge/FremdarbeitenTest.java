@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import javax.swing.JTable;
 
 import org.junit.Test;
@@ -60,6 +62,19 @@ public class FremdarbeitenTest extends DialogTest {
 		klicke(produkte, "beenden");
 		klicke(daten, "alle Ausgangsprodukte");
 		assertEquals("790", feld(frame("AbgabedatenAlleAusgangsprodukteFrame"), 0).getText());
+	}
+
+	@Test
+	public void produktlistenDerVorschauZeigenIhreTestdaten() throws Exception {
+		// ohne DialogManager (die eigene main) fuellt sich die Liste aus ihren Testdaten
+		aufEdt(() -> AbgabedatenAlleEingangsprodukteFrame.main(new String[0]));
+		aufEdt(() -> AbgabedatenAlleAusgangsprodukteFrame.main(new String[0]));
+		aufEdt(() -> AnnahmedatenAlleEingangsprodukteFrame.main(new String[0]));
+		aufEdt(() -> AnnahmedatenAlleAusgangsprodukteFrame.main(new String[0]));
+		for (String dialog : List.of("AbgabedatenAlleEingangsprodukteFrame", "AbgabedatenAlleAusgangsprodukteFrame",
+				"AnnahmedatenAlleEingangsprodukteFrame", "AnnahmedatenAlleAusgangsprodukteFrame")) {
+			assertEquals(dialog, 10, tabelle(frame(dialog)).getRowCount());
+		}
 	}
 
 	@Test

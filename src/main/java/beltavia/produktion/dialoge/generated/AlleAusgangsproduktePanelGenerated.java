@@ -71,8 +71,8 @@ public class AlleAusgangsproduktePanelGenerated extends MsPageControlPanel
     
     public void fillWith(ParameterHashtable data)
     {
-        ausgangsprodukte.contents(data.getNamedObjectIds("alleAusgangsprodukte"));
-        ausgangsprodukte.setValue(data.getNamedObjectId("Ausgangsprodukte"));
+        controlBox.contents(data.getNamedObjectIds("alleAusgangsprodukte"));
+        controlBox.setValue(data.getNamedObjectId("Ausgangsprodukte"));
     }
     
     

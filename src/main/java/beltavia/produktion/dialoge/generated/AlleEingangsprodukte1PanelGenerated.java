@@ -63,10 +63,10 @@ public class AlleEingangsprodukte1PanelGenerated extends MsPageControlPanel
 	{
 		// The table contents are filled before the selection, so the value set next can be found
 		// among them.
-		eingangsprodukte.contents(values.getNamedObjectIds("alleEingangsprodukte"));
+		controlBox.contents(values.getNamedObjectIds("alleEingangsprodukte"));
 		// This reads "Eingangsprodukte" with a capital E, while the fill description and the
 		// sample data use "eingangsprodukte".
-		eingangsprodukte.setValue( values.getNamedObjectId("Eingangsprodukte"));
+		controlBox.setValue( values.getNamedObjectId("Eingangsprodukte"));
 	}
 
 	public ParameterHashtable getTheDataFor(String what)
