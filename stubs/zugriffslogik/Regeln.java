@@ -285,6 +285,12 @@ public class Regeln {
 			ParameterHashtable editor = new ParameterHashtable();
 			editor.putXmlElement("theMessage", element("theMessage", "", element("editor", text(speicher.get(id).get("editor")))));
 			return antwort(editor);
+		// Material (Issue 29): reservieren fordert das Material der gewaehlten Seite an
+		case "materialReservieren":
+			ObjectId material = eingabe.getObjectId("Bezugsobjekt");
+			if (material == null || speicher.objekte.get(material) == null) return fehler("Kein Material gew\u00e4hlt");
+			setze(material, "queryAngefordert=true", id);
+			return antwort(new ParameterHashtable());
 		default:
 			for (String[] p : PROZESSE_DES_AUFTRAGS) {
 				if (!p[0].equals(anfrage.getMethod())) continue;

@@ -85,11 +85,12 @@ public class DispositionMaterialFrame extends DispositionMaterialFrameGenerated 
 	 * ok
 	 */
 	public void ok() {
-		// Header and page data are queried before storing, and the frame closes only after
-		// storeTheData returns.
+		// Header and page data are queried before storing, the page's material is reserved after
+		// storeTheData returns, and then the frame closes.
 		queryStoreTheHeaderData();
 		queryStoreThePageData();
 		storeTheData();
+		reservieren();
 
 		closeIt();
 	}
@@ -99,8 +100,8 @@ public class DispositionMaterialFrame extends DispositionMaterialFrameGenerated 
 		ParameterHashtable materialReservierenParms = new ParameterHashtable(new String [] {"ObjectId","Bezugsobjekt"});
 		materialReservierenParms.putObjectId("BezugsObjekt",getThePageObject());
 		try {
-			// Any failure of the request is only logged, so the dialog stays open and the user
-			// gets no message.
+			// sendRequestAndWait shows a refused request to the user; only an exception is
+			// logged here.
 			sendRequestAndWait(MsObject.komponenteProduktion(),"materialReservieren",materialReservierenParms);
 		} catch (Exception e) {
 			MsSystem.printStackTrace(e);

@@ -57,7 +57,7 @@ public class DispositionMaterialFrameButtonsPanel extends DispositionMaterialFra
 		// row 0.
 		setColumnPixelWidth(new int []{12,150,120,120,120,120,120});
 		this.weitereAuswählen = newButton("weiteres Material","DispositionMaterialWeitereDisponieren",1,0);
-		// The reservieren button sends the "ok" action, not a reservation action of its own.
+		// The reservieren button sends the "ok" action; the frame's ok stores and reserves.
 		this.reservieren = newButton("reservieren","ok",2,0);		
 		this.abbrechen = newButton("abbrechen","abbrechen",3,0);		
 	}

@@ -30,13 +30,13 @@ public class ParameterMaterialdisposition1Panel
         result.putBoolean( "queryRollenpapier", new MsBoolean( false ) );
         result.putBoolean( "queryDruckfarben", new MsBoolean( false ) );
         result.putBoolean( "queryFilme", new MsBoolean( false ) );
-        result.putBoolean( "queryFotopapier", new MsBoolean( false ) );
+        result.putBoolean( "querySpiralen", new MsBoolean( false ) );
         result.putBoolean( "queryLinien", new MsBoolean( false ) );
         result.putBoolean( "queryGummituch", new MsBoolean( false ) );
         result.putBoolean( "queryDruckplatten", new MsBoolean( false ) );
         result.putBoolean( "queryMontagefolien", new MsBoolean( false ) );
         result.putBoolean( "queryKaschierfolien", new MsBoolean( false ) );
-        result.putBoolean( "queryBlaupausen_u_ae_", new MsBoolean( false ) );
+        result.putBoolean( "queryProofMaterialien", new MsBoolean( false ) );
         result.putBoolean( "queryTraegerbaender", new MsBoolean( false ) );
         result.putBoolean( "queryMultiflexbaender", new MsBoolean( false ) );
         result.putBoolean( "queryPackfolien", new MsBoolean( false ) );

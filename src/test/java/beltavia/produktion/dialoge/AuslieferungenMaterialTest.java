@@ -94,6 +94,16 @@ public class AuslieferungenMaterialTest extends DialogTest {
 		MsFrame wieder = oeffne(DispositionMaterialFrame.class, "produktionsauftrag:1");
 		waehleZeile(wieder, 0);
 		assertTrue(knopf(wieder, "Material wird gestellt").isSelected());
+		// reserviert ist nur das gewaehlte Material: es gilt als angefordert
+		assertEquals("true", alle(wieder, JTable.class).get(0).getValueAt(0, 1));
+		assertEquals("", alle(wieder, JTable.class).get(0).getValueAt(1, 1));
+	}
+
+	@Test
+	public void ohneDialogManagerZeigtDieMaterialtabelleIhreTestdaten() throws Exception {
+		DispositionMaterialFrame f = new DispositionMaterialFrame();
+		aufEdt(f::start);
+		assertEquals(10, zeilen(f));
 	}
 
 	@Test

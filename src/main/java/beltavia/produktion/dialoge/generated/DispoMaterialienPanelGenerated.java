@@ -77,8 +77,8 @@ public class DispoMaterialienPanelGenerated extends MsPageControlPanel
   public void fillWith(ParameterHashtable data)
   {
     // Rows are loaded before the selection is set, so the selected id can be found among them.
-    dispoMaterialien.contents(data.getNamedObjectIds("alledispomaterialien"));
-    dispoMaterialien.setValue(data.getNamedObjectId("DispoMaterialien"));
+    controlBox.contents(data.getNamedObjectIds("alledispomaterialien"));
+    controlBox.setValue(data.getNamedObjectId("DispoMaterialien"));
   }
 
   public void initComponents()
