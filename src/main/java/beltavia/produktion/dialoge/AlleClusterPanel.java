@@ -34,7 +34,7 @@ public class AlleClusterPanel extends AlleClusterPanelGenerated {
     setColumnPixelWidth(new int[] {getInitialWidth() - 12});
     // Table of one column and five rows built from initColumns, allowing only a single selected
     // row.
-    cluster = controlBox = newTable(1, 5, initColumns());
+    controlBox = newTable(1, 5, initColumns());
     controlBox.singleSelection();
   }
 

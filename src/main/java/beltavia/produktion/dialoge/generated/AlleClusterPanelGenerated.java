@@ -1,7 +1,7 @@
 package beltavia.produktion.dialoge.generated;
 
 import beltavia.system.MsFrame;
-import beltavia.system.MsTable;
+import beltavia.system.MsList;
 import beltavia.system.MsPageControlPanel;
 import beltavia.system.MsPanel;
 import beltavia.system.MsTableColumns;
@@ -11,7 +11,7 @@ import beltavia.system.ParameterHashtable;
 public class AlleClusterPanelGenerated extends MsPageControlPanel 
 {
 	//attributes
-	protected MsTable cluster;
+	protected MsList cluster;
 	
 	//Constructors
 	public AlleClusterPanelGenerated()
@@ -41,7 +41,7 @@ public class AlleClusterPanelGenerated extends MsPageControlPanel
 		// The single column spans the panel width minus 12 pixels, so with the initial width of
 		// 360 it is 348 pixels wide.
 		setColumnPixelWidth(new int[]{getInitialWidth()-12});
-		cluster = controlBox = newTable(	1, // Anzahl der columns, nur eine anzeigen
+		controlBox = newTable(	1, // Anzahl der columns, nur eine anzeigen
 												5,
 												initColumns());
 
@@ -66,8 +66,8 @@ public class AlleClusterPanelGenerated extends MsPageControlPanel
 	{
 		// The list contents are filled before the selection, so the value set next can be found
 		// among them.
-		cluster.contents(values.getNamedObjectIds("AlleCluster"));
-		cluster.setValue( values.getNamedObjectId("Cluster"));
+		controlBox.contents(values.getNamedObjectIds("AlleCluster"));
+		controlBox.setValue( values.getNamedObjectId("Cluster"));
 	}
 
 	public ParameterHashtable getTheDataFor(String what)
