@@ -32,9 +32,11 @@ public class AbgeschlosseneProduktionsauftraegePanel extends AbgeschlosseneProdu
 	}
 	// vv actionPerformed
 	public void actionPerformed(Object pSource) {
-		// Deletion is done directly through the frame instead of the button's action, which is
-		// "delete".
-		if (pSource == (Object)löschen.getJComponent()) {
+		// Without a selected order, stornieren, bearbeiten and drucken only ask for one. Deletion is
+		// done directly through the frame instead of the button's action, which is "delete".
+		if (abgeschlosseneProduktionsauftraege.getValue() == null && (pSource == löschen.getJComponent() || pSource == bearbeiten.getJComponent() || pSource == drucken.getJComponent())) {
+			getFrame().meldung("Bitte einen Auftrag w\u00e4hlen.");
+		} else if (pSource == (Object)löschen.getJComponent()) {
 			// Uses the selected row; enableButtons keeps the button disabled while the table is
 			// empty.
 			getProduktionsverwaltungFrame().deleteObject(abgeschlosseneProduktionsauftraege.getValue().getObjectId());

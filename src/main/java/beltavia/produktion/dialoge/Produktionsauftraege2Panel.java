@@ -71,8 +71,8 @@ public String getName() {
  */
 public beltavia.system.ObjectId getObjectIdForButton(beltavia.system.MsButton button) {
 
-	// These buttons act on the selected row; with no selection getValue may return nothing and the
-	// cast or call can fail.
+	// These buttons act on the selected row; actionPerformed lets them through only while a row is
+	// selected.
 	if(button == editieren || button == stornieren || button == aktivieren 	|| button == drucken ) {
 		 return ((beltavia.system.NamedObjectId)produktionsauftraege.getValue()).getObjectId();
 	}
@@ -206,9 +206,12 @@ public void enableButtonsDespiteOfBlocking() {
 	drucken.setEnabled(true);
 }
 public void actionPerformed(Object evtSource) {
-	// The cancel button with the action "delete" (in Arbeit) deletes the selected order through the
-	// frame; every other event goes to the super class.
-	if (evtSource==stornieren.getJComponent() && stornieren.getActionForButton().equals("delete")) {
+	// Without a selected order, edit, print and cancel only ask for one. The cancel button with the
+	// action "delete" (in Arbeit) deletes the selected order through the frame; every other event
+	// goes to the super class.
+	if (produktionsauftraege.getValue() == null && (evtSource==editieren.getJComponent() || evtSource==drucken.getJComponent() || evtSource==stornieren.getJComponent())) {
+		getFrame().meldung("Bitte einen Auftrag w\u00e4hlen.");
+	} else if (evtSource==stornieren.getJComponent() && stornieren.getActionForButton().equals("delete")) {
 		getProduktionsverwaltungFrame().deleteObject(produktionsauftraege.getValue().getObjectId());
 	} else {
 		super.actionPerformed(evtSource);

@@ -78,7 +78,7 @@ public class Produktionsauftragsdaten2Panel extends Produktionsauftragsdaten2Pan
 		arbeiten.contents(hashtable.getNamedObjectIds("arbeiten"));
 		// Only select the first row when there is one; selecting row 0 of an empty table would
 		// fail.
-		if(!arbeiten.getValues().isEmpty()) {
+		if(arbeiten.getRowCount() != 0) {
 			arbeiten.setRowSelectionInterval(0,0);
 		}
 		// dates and times must be rebuilt after the table gets new contents, or their indexes no
@@ -126,8 +126,11 @@ public class Produktionsauftragsdaten2Panel extends Produktionsauftragsdaten2Pan
 			"NamedObjectIds","dates"
 		};
 	}
+	/**
+	 * null while no row is selected; the frame then asks for one.
+	 */
 	public ObjectId getTheSelectedObject() {
-		return arbeiten.getValue().getObjectId();
+		return arbeiten.getValue() == null ? null : arbeiten.getValue().getObjectId();
 	}
 	public MsTableColumns initColumns() {
 		MsTableColumns columns= new MsTableColumns();
@@ -184,10 +187,11 @@ public class Produktionsauftragsdaten2Panel extends Produktionsauftragsdaten2Pan
 		fill();
 	}
 	/**
-	 * Columns 0 and 1 are read-only and every column from 2 on can be edited.
+	 * Only the start date (column 1) and the actual time (column 4) can be edited; newTableValueAt
+	 * keeps just these two.
 	 */
 	public boolean isTableCellEditable(int row, int column) {
-		if(column > 1) {
+		if(column == 1 || column == 4) {
 			return true;
 		}
 		else {

@@ -2,6 +2,7 @@ package beltavia.produktion.dialoge;
 
 import beltavia.produktion.dialoge.generated.ProduktionsauftragsdatenFrameGenerated;
 import beltavia.system.MsFrame;
+import beltavia.system.MsPanel;
 import beltavia.system.ObjectId;
 
 public class ProduktionsauftragsdatenFrame extends ProduktionsauftragsdatenFrameGenerated {
@@ -40,5 +41,12 @@ public class ProduktionsauftragsdatenFrame extends ProduktionsauftragsdatenFrame
 	 */
 	public ObjectId getTheSelectedObject() {
 		return auftragsdatenPanel.getTheSelectedObject();
+	}
+	/**
+	 * bearbeiten and löschen without a selected process only ask for one.
+	 */
+	public void buttonClicked(MsPanel panel, String action, ObjectId id) {
+		if(id == null) meldung("Bitte einen Prozess w\u00e4hlen.");
+		else super.buttonClicked(panel, action, id);
 	}
 }

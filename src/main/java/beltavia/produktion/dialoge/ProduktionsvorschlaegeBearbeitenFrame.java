@@ -74,7 +74,7 @@ public class ProduktionsvorschlaegeBearbeitenFrame
 	 */
 	public void enableTheButtons()
 	{
-		// Anlegen is enabled whenever the table has rows, even if no row is selected.
+		// Anlegen is enabled only while a row is selected.
 		buttonPanel.getAnlegenButton().setEnabled
 		(
 			bearbeitenPanel.queryVorschlaegeAusgewält()

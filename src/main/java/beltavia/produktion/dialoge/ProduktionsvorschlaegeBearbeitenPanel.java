@@ -190,16 +190,14 @@ logik.start();
 
 
 	/**
-	 * true, iff some production suggestions are available.
-	 * @return true iff the table has rows.
+	 * true, iff some production suggestions are selected.
+	 * @return true iff at least one row is selected.
 	 */
 	public boolean queryVorschlaegeAusgewält()
 	{
-		// This checks only the row count, not the selection, so it is true for any non-empty
-		// table.
 		if 
 		(
-			produktionsvorschlaege.getRowCount() != 0
+			!produktionsvorschlaege.getValues().isEmpty()
 		)
 		{
 			return true;
@@ -214,9 +212,9 @@ logik.start();
 	public void setAllesAusgewählt()
 	{
 		produktionsvorschlaege.selectAll();
-		// Anlegen is forced on without checking rows, even when the table is empty.
+		// With an empty table nothing is selected, so Anlegen stays off.
 		getProduktionsvorschlaegeBearbeitenFrame().
-		setAnlegenButton( true );
+		setAnlegenButton( queryVorschlaegeAusgewält() );
 	}
 
 

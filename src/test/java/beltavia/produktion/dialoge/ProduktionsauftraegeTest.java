@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.After;
 import org.junit.Test;
 
 import beltavia.system.MsFrame;
@@ -65,6 +67,41 @@ public class ProduktionsauftraegeTest extends DialogTest {
 		JTable wieder = tabelle(oeffne(ProduktionsauftragsdatenFrame.class, "produktionsauftrag:1"));
 		assertEquals("04:45", wieder.getValueAt(0, 4));
 		assertEquals(istzeit, wieder.getValueAt(1, 4));
+	}
+
+	@Test
+	public void startdatumDerTabelleWirdGespeichertEnddatumNichtEditierbar() throws Exception {
+		MsFrame daten = oeffne(ProduktionsauftragsdatenFrame.class, "produktionsauftrag:1");
+		JTable t = tabelle(daten);
+		assertFalse(t.isCellEditable(0, 3));
+		aufEdt(() -> {
+			assertTrue(t.editCellAt(0, 1));
+			((JTextField) t.getEditorComponent()).setText("05.07.2024");
+			t.getCellEditor().stopCellEditing();
+		});
+		klicke(daten, "ok");
+		warte(() -> !daten.isShowing());
+		assertEquals("05.07.2024", tabelle(oeffne(ProduktionsauftragsdatenFrame.class, "produktionsauftrag:1")).getValueAt(0, 1));
+	}
+
+	@Test
+	public void ohneGewaehlteZeileNurDieBitteUmEine() throws Exception {
+		ProduktionsverwaltungFrame v = verwaltung();
+		aufEdt(() -> tabelle(v.produktionsaufträgePanelInPlannung).clearSelection());
+		klicke(v, "bearbeiten");
+		assertTrue(antworte("OK").contains("Auftrag w\u00e4hlen"));
+		assertFalse(offen("ProduktionsauftragsdatenFrame"));
+		aufEdt(() -> {
+			v.setSelectedIndex(6);
+			tabelle(v.abgeschlosseneProduktionsauftraegePanel).clearSelection();
+		});
+		klicke(v, "stornieren");
+		assertTrue(antworte("OK").contains("Auftrag w\u00e4hlen"));
+		MsFrame daten = oeffne(ProduktionsauftragsdatenFrame.class, "produktionsauftrag:1");
+		aufEdt(() -> tabelle(daten).clearSelection());
+		klicke(daten, "l\u00f6schen");
+		assertTrue(antworte("OK").contains("Prozess w\u00e4hlen"));
+		assertEquals(2, zeilen(daten));
 	}
 
 	@Test
@@ -146,6 +183,18 @@ public class ProduktionsauftraegeTest extends DialogTest {
 		klicke(abschliessen, "abschlie\u00dfen");
 		warte(() -> zeilen(v.abgeschlosseneProduktionsauftraegePanel) == 2);
 		assertEquals(1, zeilen(v.produktionsaufträgePanelInArbeit));
+	}
+
+	/**
+	 * Schliesst die Fenster, solange der Stellvertreter noch antwortet: ein geschlossener Dialog laesst
+	 * seinen Elternframe neu lesen, und ohne Server erschiene dessen Fehlermeldung im naechsten Test.
+	 */
+	@After
+	public void schliesseFensterVorDemServer() throws Exception {
+		aufEdt(() -> {
+			for (Window w : Window.getWindows()) w.dispose();
+		});
+		aufEdt(() -> { });
 	}
 
 	protected ProduktionsverwaltungFrame verwaltung() throws Exception {

@@ -44,7 +44,11 @@ public class ProduktionsvorschlaegeBearbeitenFrameButtonsPanelGenerated extends 
 setLayout(null);
 setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
-// The buttons sit in columns 2 and 3 of row 0. Columns 0 and 1 stay empty.
+// The selection buttons sit in columns 0 and 1 of row 0, anlegen and abbrechen in columns 2 and 3.
+alles_ausw\u00e4hlen = newButton("alles ausw\u00e4hlen", "allesAusw\u00e4hlen", 0, 0);
+
+nichts_ausw\u00e4hlen = newButton("nichts ausw\u00e4hlen", "nichtsAusw\u00e4hlen", 1, 0);
+
 anlegen = newButton("anlegen", "anlegen", 2, 0);
 
 abbrechen = newButton("abbrechen", "abbrechen", 3, 0);
