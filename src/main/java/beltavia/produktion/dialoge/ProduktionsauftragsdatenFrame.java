@@ -46,7 +46,7 @@ public class ProduktionsauftragsdatenFrame extends ProduktionsauftragsdatenFrame
 	 * bearbeiten and löschen without a selected process only ask for one.
 	 */
 	public void buttonClicked(MsPanel panel, String action, ObjectId id) {
-		if(id == null) meldung("Bitte einen Prozess w\u00e4hlen.");
+		if(id == null && (action.equals("ProzessBearbeiten") || action.equals("delete"))) meldung("Bitte einen Prozess w\u00e4hlen.");
 		else super.buttonClicked(panel, action, id);
 	}
 }

@@ -37,6 +37,8 @@ public abstract class DialogTest {
 		SwingUtilities.invokeAndWait(() -> {
 			for (Window w : Window.getWindows()) w.dispose();
 		});
+		// ein geschlossener Dialog laesst seinen Elternframe neu lesen; das geschieht, solange der Server antwortet
+		SwingUtilities.invokeAndWait(() -> { });
 		server.stoppe();
 	}
 

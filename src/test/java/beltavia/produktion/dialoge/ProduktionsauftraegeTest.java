@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import org.junit.After;
 import org.junit.Test;
 
 import beltavia.system.MsFrame;
@@ -183,18 +181,6 @@ public class ProduktionsauftraegeTest extends DialogTest {
 		klicke(abschliessen, "abschlie\u00dfen");
 		warte(() -> zeilen(v.abgeschlosseneProduktionsauftraegePanel) == 2);
 		assertEquals(1, zeilen(v.produktionsaufträgePanelInArbeit));
-	}
-
-	/**
-	 * Schliesst die Fenster, solange der Stellvertreter noch antwortet: ein geschlossener Dialog laesst
-	 * seinen Elternframe neu lesen, und ohne Server erschiene dessen Fehlermeldung im naechsten Test.
-	 */
-	@After
-	public void schliesseFensterVorDemServer() throws Exception {
-		aufEdt(() -> {
-			for (Window w : Window.getWindows()) w.dispose();
-		});
-		aufEdt(() -> { });
 	}
 
 	protected ProduktionsverwaltungFrame verwaltung() throws Exception {
