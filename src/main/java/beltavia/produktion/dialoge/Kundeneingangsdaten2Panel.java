@@ -3,7 +3,6 @@ package beltavia.produktion.dialoge;
 import beltavia.produktion.dialoge.generated.Kundeneingangsdaten2PanelGenerated;
 import beltavia.system.MsButtonGroup;
 import beltavia.system.MsDate;
-import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
