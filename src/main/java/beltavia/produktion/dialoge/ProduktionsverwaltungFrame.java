@@ -24,7 +24,7 @@ public class ProduktionsverwaltungFrame
 	protected MsPanels tabbedPanels;
 
 	/** Der dockende Produktionhauftrag aus der Abteilung Arbeitsvorbereitung. */
-	protected Produktionsauftraege2Panel produktionsaufträgePanelInPlannung;
+	protected Produktionsauftraege2Panel produktionsaufträgePanelInPlanung;
 	/** Der dockende Produktionhauftrag aus der Abteilung Produktion. */
 	protected Produktionsauftraege2PanelInArbeit produktionsaufträgePanelInArbeit;
 	/** Der dockende Produktionhauftrag (abgeschlossen). */
@@ -114,7 +114,7 @@ public class ProduktionsverwaltungFrame
 		super.disableNewDeleteButtons();
 		// annahmenPanel is not included here, so its new and delete buttons stay. Each panel field
 		// must already be set by initPanels, or this throws a NullPointerException.
-		produktionsaufträgePanelInPlannung.disableNewDeleteButtons();
+		produktionsaufträgePanelInPlanung.disableNewDeleteButtons();
 		produktionsaufträgePanelInArbeit.disableNewDeleteButtons();
 		abgeschlosseneProduktionsauftraegePanel.disableNewDeleteButtons();
 		abgaben1Panel.disableNewDeleteButtons();
@@ -185,7 +185,7 @@ public class ProduktionsverwaltungFrame
 		// such as ProduktionsverwaltungKorrekturenFrame depend on these indices.
 		addTabbedPanel
 		(
-			produktionsaufträgePanelInPlannung =
+			produktionsaufträgePanelInPlanung =
 				new Produktionsauftraege2Panel( this, "geplant" )
 		);
 		addTabbedPanel
@@ -223,7 +223,7 @@ public class ProduktionsverwaltungFrame
 		getContentPane().add( super.tp, "Center" );
 		// Only the "geplant" table reports clicks to this frame; mouseClicked checks against that
 		// table's component.
-		produktionsaufträgePanelInPlannung.getTable().addMouseListener( this );
+		produktionsaufträgePanelInPlanung.getTable().addMouseListener( this );
 		// The start page is selected before the data is loaded, so a subclass can choose a
 		// different first tab by overriding getIndexOfStartingPage.
 		setSelectedIndex( getIndexOfStartingPage() );
@@ -263,12 +263,12 @@ public class ProduktionsverwaltungFrame
 		// Compares by identity with the underlying Swing component, because the event source is
 		// that component and not the table wrapper.
 		if ( e.getSource() == 
-			 produktionsaufträgePanelInPlannung.getTable().
+			 produktionsaufträgePanelInPlanung.getTable().
 			 getJComponent() )
 		{
 			MsSystem.println( "ProduktionsverwaltungFrame mouseClicked: "+
 							  " auftrag:     "+
-							  produktionsaufträgePanelInPlannung.getTable().
+							  produktionsaufträgePanelInPlanung.getTable().
 							  getValue() );
 		}
 	}
@@ -300,7 +300,7 @@ public class ProduktionsverwaltungFrame
 	 */
 	public boolean queryInArbeitNeuEnable()
 	{
-		return produktionsaufträgePanelInPlannung.queryEnableEditieren();
+		return produktionsaufträgePanelInPlanung.queryEnableEditieren();
 	}
 
 

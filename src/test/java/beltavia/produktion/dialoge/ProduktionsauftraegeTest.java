@@ -23,10 +23,10 @@ public class ProduktionsauftraegeTest extends DialogTest {
 	@Test
 	public void uebersichtZeigtAuftraegeJeStatusUndOeffnetDenGewaehlten() throws Exception {
 		ProduktionsverwaltungFrame v = verwaltung();
-		assertEquals(2, zeilen(v.produktionsaufträgePanelInPlannung));
+		assertEquals(2, zeilen(v.produktionsaufträgePanelInPlanung));
 		assertEquals(2, zeilen(v.produktionsaufträgePanelInArbeit));
 		assertEquals(1, zeilen(v.abgeschlosseneProduktionsauftraegePanel));
-		assertEquals("P-2401", tabelle(v.produktionsaufträgePanelInPlannung).getValueAt(0, 0));
+		assertEquals("P-2401", tabelle(v.produktionsaufträgePanelInPlanung).getValueAt(0, 0));
 		klicke(v, "bearbeiten");
 		assertEquals(new ObjectId("produktionsauftrag:1"), frame("ProduktionsauftragsdatenFrame").getTheObject());
 	}
@@ -39,8 +39,8 @@ public class ProduktionsauftraegeTest extends DialogTest {
 		assertEquals(3, zeilen(anlegen));
 		aufEdt(() -> tabelle(anlegen).setRowSelectionInterval(0, 1));
 		klicke(anlegen, "anlegen");
-		warte(() -> zeilen(v.produktionsaufträgePanelInPlannung) == 4);
-		assertEquals("Visitenkarten Praxis Dr. Lenz", tabelle(v.produktionsaufträgePanelInPlannung).getValueAt(2, 1));
+		warte(() -> zeilen(v.produktionsaufträgePanelInPlanung) == 4);
+		assertEquals("Visitenkarten Praxis Dr. Lenz", tabelle(v.produktionsaufträgePanelInPlanung).getValueAt(2, 1));
 		klicke(v, "neu");
 		assertEquals(1, zeilen(frame("NeueProduktionsauftraegeAnlegenFrame")));
 	}
@@ -85,7 +85,7 @@ public class ProduktionsauftraegeTest extends DialogTest {
 	@Test
 	public void ohneGewaehlteZeileNurDieBitteUmEine() throws Exception {
 		ProduktionsverwaltungFrame v = verwaltung();
-		aufEdt(() -> tabelle(v.produktionsaufträgePanelInPlannung).clearSelection());
+		aufEdt(() -> tabelle(v.produktionsaufträgePanelInPlanung).clearSelection());
 		klicke(v, "bearbeiten");
 		assertTrue(antworte("OK").contains("Auftrag w\u00e4hlen"));
 		assertFalse(offen("ProduktionsauftragsdatenFrame"));
@@ -138,12 +138,12 @@ public class ProduktionsauftraegeTest extends DialogTest {
 	@Test
 	public void stornierenGeplantOeffnetStornoDesGewaehltenAuftrags() throws Exception {
 		ProduktionsverwaltungFrame v = verwaltung();
-		aufEdt(() -> tabelle(v.produktionsaufträgePanelInPlannung).setRowSelectionInterval(1, 1));
+		aufEdt(() -> tabelle(v.produktionsaufträgePanelInPlanung).setRowSelectionInterval(1, 1));
 		klicke(v, "stornieren");
 		MsFrame storno = frame("StornoProduktionsauftragFrame");
 		assertEquals(new ObjectId("produktionsauftrag:2"), storno.getTheObject());
 		klicke(storno, "stornieren");
-		warte(() -> zeilen(v.produktionsaufträgePanelInPlannung) == 1);
+		warte(() -> zeilen(v.produktionsaufträgePanelInPlanung) == 1);
 	}
 
 	@Test
@@ -167,7 +167,7 @@ public class ProduktionsauftraegeTest extends DialogTest {
 		aufEdt(() -> tabelle(starten).selectAll());
 		klicke(starten, "starten");
 		warte(() -> zeilen(v.produktionsaufträgePanelInArbeit) == 4);
-		assertEquals(0, zeilen(v.produktionsaufträgePanelInPlannung));
+		assertEquals(0, zeilen(v.produktionsaufträgePanelInPlanung));
 		assertFalse(knopf(v, "neu").isEnabled());
 	}
 
