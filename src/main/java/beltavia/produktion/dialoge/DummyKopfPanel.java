@@ -1,12 +1,10 @@
 package beltavia.produktion.dialoge;
 
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPageControlPanel;
 import beltavia.system.MsPseudoComboBox;
-import beltavia.system.MsSingleClientPageFrame;
 import beltavia.system.MsTextField;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
@@ -44,7 +42,7 @@ public class DummyKopfPanel extends MsPageControlPanel {
 				kundenName.setText("");
 				kundenInfo.setText("");
 			}
-			((MsSingleClientPageFrame)this.getPageFrame()).goToItem(this.getKunde());
+			this.getPageFrame().goToItem(this.getKunde());
 		}
 	}
 
@@ -63,7 +61,7 @@ public class DummyKopfPanel extends MsPageControlPanel {
 	}
 
 	// Kundenauswahl...
-	public NamedObjectId getKunde() { return ((MsAbstractComboBox)kunden).getElementAt(0); }
+	public NamedObjectId getKunde() { return kunden.getElementAt(0); }
 
 	/**
 	 * initComponents
