@@ -51,8 +51,7 @@ public void initComponents() {
 		setLayout(null);
 
 		// Three columns of 200 pixels; the grid positions below use column 0 to 2.
-		int[] widths = {200, 200, 200};
-		setColumnPixelWidth(widths);
+		setColumnPixelWidth(new int[] {200, 200, 200});
 		newBorder("");
 				
 		// The leading spaces shift the heading text within its cell in column 1, row 0.

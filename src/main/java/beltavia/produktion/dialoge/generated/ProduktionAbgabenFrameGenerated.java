@@ -16,8 +16,7 @@ public class ProduktionAbgabenFrameGenerated extends MsFrame {
 	}
 	public static void main(String[] args) {
 		ProduktionAbgabenFrameGenerated o = new ProduktionAbgabenFrameGenerated();
-		String s = "Dummy: ";
-		System.out.println(s+o.toString());
+		System.out.println("Dummy: "+o.toString());
 		o.initMenusAndListener();
 		o.start();
 	}

@@ -16,8 +16,7 @@ public class ProduktionAnnahmenFrameGenerated extends MsFrame {
 	}
 	public static void main(String[] args) {
 		ProduktionAnnahmenFrameGenerated o = new ProduktionAnnahmenFrameGenerated();
-		String s = "Dummy: ";
-		System.out.println(s+o.toString());
+		System.out.println("Dummy: "+o.toString());
 		o.initMenusAndListener();
 		o.start();
 	}
