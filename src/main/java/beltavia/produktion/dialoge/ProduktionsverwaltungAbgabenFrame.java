@@ -7,11 +7,11 @@ public class ProduktionsverwaltungAbgabenFrame extends ProduktionsverwaltungFram
 	public ProduktionsverwaltungAbgabenFrame() {
 		super();
 	}
-	public ProduktionsverwaltungAbgabenFrame(String dummy) {
-		super(dummy);
+	public ProduktionsverwaltungAbgabenFrame(String zugriffslogikPackage) {
+		super(zugriffslogikPackage);
 	}
-	public ProduktionsverwaltungAbgabenFrame(String dummy,DialogManager dialogManager) {
-		super(dummy,dialogManager);
+	public ProduktionsverwaltungAbgabenFrame(String zugriffslogikPackage,DialogManager dialogManager) {
+		super(zugriffslogikPackage,dialogManager);
 	}
 	/**
 	 * Opens the inherited frame on page index 4 (Abgaben); everything else comes from

@@ -7,11 +7,11 @@ public class ProduktionsverwaltungAnnahmenFrame extends ProduktionsverwaltungFra
 	public ProduktionsverwaltungAnnahmenFrame() {
 		super();
 	}
-	public ProduktionsverwaltungAnnahmenFrame(String dummy) {
-		super(dummy);
+	public ProduktionsverwaltungAnnahmenFrame(String zugriffslogikPackage) {
+		super(zugriffslogikPackage);
 	}
-	public ProduktionsverwaltungAnnahmenFrame(String dummy,DialogManager dialogManager) {
-		super(dummy,dialogManager);
+	public ProduktionsverwaltungAnnahmenFrame(String zugriffslogikPackage,DialogManager dialogManager) {
+		super(zugriffslogikPackage,dialogManager);
 	}
 	/**
 	 * Opens the inherited frame on page index 5 (Annahmen); everything else comes from
