@@ -14,7 +14,7 @@ import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
 /** 
- * Frame f√ºr den Dialog Produktionsverwaftung.
+ * Frame für den Dialog Produktionsverwaltung.
  */
 public class ProduktionsverwaltungFrame 
 	extends MsTabbedFrame
