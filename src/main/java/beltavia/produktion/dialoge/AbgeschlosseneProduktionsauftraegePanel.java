@@ -1,6 +1,5 @@
 package beltavia.produktion.dialoge;
 
-import java.awt.Component;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 
@@ -36,7 +35,7 @@ public class AbgeschlosseneProduktionsauftraegePanel extends AbgeschlosseneProdu
 		// done directly through the frame instead of the button's action, which is "delete".
 		if (abgeschlosseneProduktionsauftraege.getValue() == null && (pSource == löschen.getJComponent() || pSource == bearbeiten.getJComponent() || pSource == drucken.getJComponent())) {
 			getFrame().meldung("Bitte einen Auftrag w\u00e4hlen.");
-		} else if (pSource == (Object)löschen.getJComponent()) {
+		} else if (pSource == löschen.getJComponent()) {
 			// Uses the selected row; enableButtons keeps the button disabled while the table is
 			// empty.
 			getProduktionsverwaltungFrame().deleteObject(abgeschlosseneProduktionsauftraege.getValue().getObjectId());
@@ -161,7 +160,7 @@ public class AbgeschlosseneProduktionsauftraegePanel extends AbgeschlosseneProdu
 /* vv mouseClicked */
 	public void mouseClicked(MouseEvent pEvent) {
 		// A plain left double-click opens the selected order, like pressing "bearbeiten".
-		if (pEvent.getSource() == (Component) abgeschlosseneProduktionsauftraege.getJComponent() && pEvent.getModifiers() == InputEvent.BUTTON1_MASK && pEvent.getClickCount() == 2) {
+		if (pEvent.getSource() == abgeschlosseneProduktionsauftraege.getJComponent() && pEvent.getModifiers() == InputEvent.BUTTON1_MASK && pEvent.getClickCount() == 2) {
 			getFrame().buttonClicked(this, bearbeiten.getActionForButton(), getObjectIdForButton(bearbeiten));
 		}
 	}

@@ -74,7 +74,7 @@ public beltavia.system.ObjectId getObjectIdForButton(beltavia.system.MsButton bu
 	// These buttons act on the selected row; actionPerformed lets them through only while a row is
 	// selected.
 	if(button == editieren || button == stornieren || button == aktivieren 	|| button == drucken ) {
-		 return ((beltavia.system.NamedObjectId)produktionsauftraege.getValue()).getObjectId();
+		 return produktionsauftraege.getValue().getObjectId();
 	}
 	// Any other button, including a null one, refers to the frame's object.
 	return getFrame().getTheObject();

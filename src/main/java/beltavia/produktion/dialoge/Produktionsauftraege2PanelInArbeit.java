@@ -27,7 +27,7 @@ public class Produktionsauftraege2PanelInArbeit
 		queryStorniert.setValue(theData.getBoolean("QueryStorniert"));
 		produktionsauftraege.contents(
 			theData.getNamedObjectIds("alleProduktionsauftraegeInArbeit"));
-		produktionsauftraege.setValue((beltavia.system.NamedObjectId)theData.getNamedObjectId("ProduktionsauftraegeInArbeit"));
+		produktionsauftraege.setValue(theData.getNamedObjectId("ProduktionsauftraegeInArbeit"));
 		// Whether new orders may be started is decided by the frame, not by the table contents.
 		neu.setEnabled(	getProduktionsverwaltungFrame().queryInArbeitNeuEnable());
 		// With an empty list nothing can be edited, printed or cancelled.
@@ -60,7 +60,7 @@ public class Produktionsauftraege2PanelInArbeit
 			"queryAbgeschlossen",
 			queryAbgeschlossen.getValue());
 		theParamTable.putBoolean("queryStorniert", queryStorniert.getValue());
-		theParamTable.putNamedObjectId("produktionsauftraegeInArbeit",(beltavia.system.NamedObjectId)produktionsauftraege.getValue());
+		theParamTable.putNamedObjectId("produktionsauftraegeInArbeit",produktionsauftraege.getValue());
 		return theParamTable;
 	}
 	public String[] getStoreDataDescription() {

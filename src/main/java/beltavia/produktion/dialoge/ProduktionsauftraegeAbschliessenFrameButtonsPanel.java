@@ -25,9 +25,9 @@ public ProduktionsauftraegeAbschliessenFrame getAbschliessenFrame() {return (Pro
  */
 public beltavia.system.ObjectId getObjectIdForButton(beltavia.system.MsButton button) {
 
-	// The close button acts on the selected row of the orders table; with no selection the cast or
+	// The close button acts on the selected row of the orders table; with no selection
 	// getObjectId can fail.
-	if (button == abschliessen) return ((beltavia.system.NamedObjectId)getAbschliessenFrame().getAuftraegePanel().getTheTable().getValue()).getObjectId();
+	if (button == abschliessen) return getAbschliessenFrame().getAuftraegePanel().getTheTable().getValue().getObjectId();
     else 
 			return getFrame().getTheObject();
 

@@ -21,15 +21,15 @@ public static void main(String[] args)
 {
 	AbgeschlosseneProduktionsauftraegeBearbeitenFrameGenerated dummy= new AbgeschlosseneProduktionsauftraegeBearbeitenFrameGenerated();
 	System.out.println("Dummy: "+dummy.toString());
-	((MsFrame)dummy).initMenusAndListener();
-	((MsFrame)dummy).start();
+	dummy.initMenusAndListener();
+	dummy.start();
 }
 public void initPanels()
 {
 	setInitialSize(798,580);
 	// The panel gets this frame as its parent and is placed at "NE". calcPanelPositions and
 	// getTheData must then follow in that order.
-	addPanel(new AbgeschlosseneProduktionsauftraegePanelGenerated((MsFrame)this),"NE");
+	addPanel(new AbgeschlosseneProduktionsauftraegePanelGenerated(this),"NE");
 	calcPanelPositions();
 	getTheData();
 }

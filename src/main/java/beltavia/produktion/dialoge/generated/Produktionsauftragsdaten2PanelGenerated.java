@@ -8,7 +8,6 @@ import beltavia.system.MsInfoField;
 import beltavia.system.MsInteger;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -145,12 +144,12 @@ fill();
     queryAbgeschlossen.setValue(values.getBoolean("QueryAbgeschlossen"));
     queryStorniert.setValue(values.getBoolean("QueryStorniert"));
     queryStartet.setValue(values.getBoolean("QueryStartet"));
-		((MsStaticField) kunde).setValue(values.getString("Kunde"));
-		((MsStaticField) produktionsauftragsnummer).setValue(values.getString("Produktionsauftragsnummer"));
-		((MsStaticField) produktionsauftragstitel).setValue(values.getString("Produktionsauftragstitel"));
-		((MsStaticField) produktionsauftragsstatus).setValue(values.getString("Produktionsauftragsstatus"));
-		((MsStaticField) fertigstellungstermin).setValue(values.getString("Fertigstellungstermin"));
-		((MsStaticField) sollmenge).setValue(values.getString("Sollmenge"));
+		kunde.setValue(values.getString("Kunde"));
+		produktionsauftragsnummer.setValue(values.getString("Produktionsauftragsnummer"));
+		produktionsauftragstitel.setValue(values.getString("Produktionsauftragstitel"));
+		produktionsauftragsstatus.setValue(values.getString("Produktionsauftragsstatus"));
+		fertigstellungstermin.setValue(values.getString("Fertigstellungstermin"));
+		sollmenge.setValue(values.getString("Sollmenge"));
 		istmenge.setValue(values.getInteger("Istmenge"));
 		
   }
