@@ -38,7 +38,7 @@ public class Produktionsauftraege2PanelInArbeit
 	public String[] getFillDataDescription() {
 
 		// Pairs of type and name; the array length must stay even.
-		String[] res =
+		return new String[]
 			{
 				"Boolean",
 				"queryAbgeschlossen",
@@ -48,7 +48,6 @@ public class Produktionsauftraege2PanelInArbeit
 				"produktionsauftraegeInArbeit",
 				"NamedObjectIds",
 				"alleProduktionsauftraegeInArbeit"};
-		return res;
 
 		}
 	public beltavia.system.ParameterHashtable getInput() {

@@ -44,8 +44,7 @@ public class Produktionsauftraege2PanelGenerated extends MsPanel {
 	public static void main(String[] args) {
 		MsFrame f = new MsFrame();
 		Produktionsauftraege2PanelGenerated p = new Produktionsauftraege2PanelGenerated(f);
-		String s = "Dummy: ";
-		System.out.println(s+p.toString());
+		System.out.println("Dummy: "+p.toString());
 		f.addPanel(p);
 		f.start();
 	}
@@ -118,8 +117,7 @@ public class Produktionsauftraege2PanelGenerated extends MsPanel {
 	 * values in.
 	 */
 	public ParameterHashtable getTheDataFor(String theAction) {
-		ParameterHashtable myData = new ParameterHashtable(new String[] {"Boolean","queryAbgeschlossen","Boolean","queryStorniert","NamedObjectId","produktionsauftraege","NamedObjectIds","alleProduktionsauftraege"});
-		return myData;
+		return new ParameterHashtable(new String[] {"Boolean","queryAbgeschlossen","Boolean","queryStorniert","NamedObjectId","produktionsauftraege","NamedObjectIds","alleProduktionsauftraege"});
 	}
 	public void storeTheDataFor(String theAction,ParameterHashtable actuallyStored) {
 		// momentan nicht benötigt bei Panel

@@ -29,8 +29,7 @@ public class ProduktionsauftraegeAbschliessenFrameButtonsPanelGenerated extends 
 	public static void main(String[] args) {
 		MsFrame f = new MsFrame();
 		ProduktionsauftraegeAbschliessenFrameButtonsPanelGenerated p = new ProduktionsauftraegeAbschliessenFrameButtonsPanelGenerated(f);
-		String s = "Dummy: ";
-		System.out.println(s+p.toString());
+		System.out.println("Dummy: "+p.toString());
 		f.addPanel(p);
 		f.start();
 	}

@@ -16,8 +16,7 @@ public class ProduktionsauftraegeAbschliessenFrameGenerated extends MsFrame {
 	}
 	public static void main(String[] args) {
 		ProduktionsauftraegeAbschliessenFrameGenerated o = new ProduktionsauftraegeAbschliessenFrameGenerated();
-		String s = "Dummy: ";
-		System.out.println(s+o.toString());
+		System.out.println("Dummy: "+o.toString());
 		o.initMenusAndListener();
 		o.start();
 	}

@@ -31,8 +31,7 @@ public class ProduktionsauftraegePanelGenerated extends MsPanel {
 	public static void main(String[] args) {
 		MsFrame f = new MsFrame();
 		ProduktionsauftraegePanelGenerated p = new ProduktionsauftraegePanelGenerated(f);
-		String s = "Dummy: ";
-		System.out.println(s+p.toString());
+		System.out.println("Dummy: "+p.toString());
 		f.addPanel(p);
 		f.start();
 	}
@@ -77,8 +76,7 @@ public class ProduktionsauftraegePanelGenerated extends MsPanel {
 	 * Empty container in the fill shape; theAction is ignored.
 	 */
 	public ParameterHashtable getTheDataFor(String theAction) {
-		ParameterHashtable myData = new ParameterHashtable(new String[] {"NamedObjectId","produktionsauftraege","NamedObjectIds","alleProduktionsauftraege"});
-		return myData;
+		return new ParameterHashtable(new String[] {"NamedObjectId","produktionsauftraege","NamedObjectIds","alleProduktionsauftraege"});
 	}
 	public void storeTheDataFor(String theAction,ParameterHashtable actuallyStored) {
 		// momentan nicht benötigt bei Panel

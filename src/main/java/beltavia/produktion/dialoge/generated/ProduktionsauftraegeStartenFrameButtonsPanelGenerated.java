@@ -30,8 +30,7 @@ public class ProduktionsauftraegeStartenFrameButtonsPanelGenerated extends MsFra
 	public static void main(String[] args) {
 		MsFrame f = new MsFrame();
 		ProduktionsauftraegeStartenFrameButtonsPanelGenerated p = new ProduktionsauftraegeStartenFrameButtonsPanelGenerated(f);
-		String s = "Dummy: ";
-		System.out.println(s+p.toString());
+		System.out.println("Dummy: "+p.toString());
 		f.addPanel(p);
 		f.start();
 	}

@@ -15,8 +15,7 @@ public class ProduktionsauftraegeStartenFrameGenerated extends MsFrame {
 	}
 	public static void main(String[] args) {
 		ProduktionsauftraegeStartenFrameGenerated o = new ProduktionsauftraegeStartenFrameGenerated();
-		String s = "Dummy: ";
-		System.out.println(s+o.toString());
+		System.out.println("Dummy: "+o.toString());
 		o.initMenusAndListener();
 		o.start();
 	}

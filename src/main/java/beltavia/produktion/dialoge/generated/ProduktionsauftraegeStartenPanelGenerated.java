@@ -30,8 +30,7 @@ public class ProduktionsauftraegeStartenPanelGenerated extends MsPanel {
 	public static void main(String[] args) {
 		MsFrame f = new MsFrame();
 		ProduktionsauftraegeStartenPanelGenerated p = new ProduktionsauftraegeStartenPanelGenerated(f);
-		String s = "Dummy: ";
-		System.out.println(s+p.toString());
+		System.out.println("Dummy: "+p.toString());
 		f.addPanel(p);
 		f.start();
 	}
@@ -73,8 +72,7 @@ public class ProduktionsauftraegeStartenPanelGenerated extends MsPanel {
 	 * Empty container in the fill shape, independent of theAction.
 	 */
 	public ParameterHashtable getTheDataFor(String theAction) {
-		ParameterHashtable myData = new ParameterHashtable(new String[] {"NamedObjectId","produktionsauftraege","NamedObjectIds","alleProduktionsauftraege"});
-		return myData;
+		return new ParameterHashtable(new String[] {"NamedObjectId","produktionsauftraege","NamedObjectIds","alleProduktionsauftraege"});
 	}
 	public void storeTheDataFor(String theAction,ParameterHashtable actuallyStored) {
 		// momentan nicht benötigt bei Panel
