@@ -5,7 +5,7 @@ import beltavia.produktion.dialoge.generated.ProduktionsauftraegeAbschliessenFra
 public class ProduktionsauftraegeAbschliessenFrame extends ProduktionsauftraegeAbschliessenFrameGenerated {
 	
 protected ProduktionsauftraegePanel auftraegePanel;
-protected ProduktionsauftraegeAbschliessenFrameButtonsPanel abschliessenButtonFrame;
+protected ProduktionsauftraegeAbschliessenFrameButtonsPanel abschliessenButtonsPanel;
 /**
  * ProduktionsauftraegeAbschliessenFrame constructor comment.
  */
@@ -36,7 +36,7 @@ public void initPanels() {
 	addPanel(auftraegePanel = new ProduktionsauftraegePanel(this),"CC");
 
 	// The button panel must exist before calcPanelPositions so it is part of the layout.
-	addFrameButtonPanel(abschliessenButtonFrame = new ProduktionsauftraegeAbschliessenFrameButtonsPanel(this));
+	addFrameButtonPanel(abschliessenButtonsPanel = new ProduktionsauftraegeAbschliessenFrameButtonsPanel(this));
 	calcPanelPositions();
 	getTheData();
 }
