@@ -44,11 +44,11 @@ public class StecktafelBearbeitenFrame extends NetzplanBearbeitenFrame {
         stecktafelPanel.fillWith(theData);
     }
 
-    public void getNewDataForLatestDay() {
+    public void getNewDataForPreviousDay() {
         getNewData(-1);
     }
 
-    public void getNewDataForLatestWeek() {
+    public void getNewDataForPreviousWeek() {
         getNewData(-7);
     }
     

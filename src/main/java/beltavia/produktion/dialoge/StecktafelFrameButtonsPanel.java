@@ -12,8 +12,8 @@ import beltavia.system.MsFrame;
 
 
 public class StecktafelFrameButtonsPanel extends NetzplanBearbeitenFrameButtonsPanel { 
-    protected MsButton latestWeek;
-    protected MsButton latestDay;
+    protected MsButton previousWeek;
+    protected MsButton previousDay;
     protected MsButton nextDay;
     protected MsButton nextWeek;
     
@@ -41,11 +41,11 @@ public class StecktafelFrameButtonsPanel extends NetzplanBearbeitenFrameButtonsP
      * handling.
      */
     public void actionPerformed(Object source) {
-        if(source == latestWeek.getJComponent()) {
-            getStecktafelBearbeitenFrame().getNewDataForLatestWeek();
+        if(source == previousWeek.getJComponent()) {
+            getStecktafelBearbeitenFrame().getNewDataForPreviousWeek();
         }
-        else if(source == latestDay.getJComponent()) {
-            getStecktafelBearbeitenFrame().getNewDataForLatestDay();
+        else if(source == previousDay.getJComponent()) {
+            getStecktafelBearbeitenFrame().getNewDataForPreviousDay();
         }
         else if(source == nextDay.getJComponent()) {
             getStecktafelBearbeitenFrame().getNewDataForNextDay();
@@ -74,8 +74,8 @@ public class StecktafelFrameButtonsPanel extends NetzplanBearbeitenFrameButtonsP
     setColumnPixelWidth(columnWidths);
 
     // Navigations- und Aktionstasten
-    latestWeek = newButton("vorige Woche", "lastestWeek", 0,0);
-    latestDay = newButton("voriger Tag", "lastestDay", 1,0);
+    previousWeek = newButton("vorige Woche", "lastestWeek", 0,0);
+    previousDay = newButton("voriger Tag", "lastestDay", 1,0);
     nextDay = newButton("nächster Tag", "nextDay", 2,0);
     nextWeek = newButton("nächste Woche", "nextWeek", 3,0);
     beenden = newButton("beenden", "beenden", 4,0);
