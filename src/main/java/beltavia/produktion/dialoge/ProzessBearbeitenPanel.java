@@ -1,13 +1,10 @@
 package beltavia.produktion.dialoge;
 
 import beltavia.produktion.dialoge.generated.ProzessBearbeitenPanelGenerated;
-import beltavia.system.DateTimeTextField;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButton;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTableColumns;
 import beltavia.system.MsTextField;
@@ -76,16 +73,16 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
         // twice.
         getFrame().appendTitle(" f\u00fcr Auftrag: " +
                 data.getString("frameTitle").get());
-        ((MsStaticField) arbeitsbereich).setValue(data.getString("arbeitsbereich"));
-        ((MsStaticField) status).setValue(data.getString("Status"));
+        arbeitsbereich.setValue(data.getString("arbeitsbereich"));
+        status.setValue(data.getString("Status"));
 
-        ((MsAbstractTextField) title).setValue(data.getString("arbeitstitel"));
+        title.setValue(data.getString("arbeitstitel"));
         // Lookups here use capitalised keys such as "StartDatum" and "Status", while the fill
         // description declares lower-case names; the supplier of data must use the keys read here.
         startDatum.setValue(data.getDatum("StartDatum"));
-        ((DateTimeTextField) zeitbedarfSoll).setValue(data.getTime("ZeitbedarfSoll"));
+        zeitbedarfSoll.setValue(data.getTime("ZeitbedarfSoll"));
         endeDatum.setValue(data.getDatum("EndeDatum"));
-        ((DateTimeTextField) zeitbedarfIst).setValue(data.getTime(
+        zeitbedarfIst.setValue(data.getTime(
                 "ZeitbedarfIst"));
         bemerkung.setValue(data.getString("Bemerkung"));
 

@@ -4,7 +4,6 @@ import java.awt.Dimension;
 
 import javax.swing.JScrollPane;
 
-import beltavia.system.MsComboBox;
 import beltavia.system.MsComponent;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
@@ -78,7 +77,7 @@ public String[] getFillDataDescription() {
 	}
 
 public NamedObjectId getKategorie() {
-	return ((MsComboBox)kategorie).getValue();
+	return kategorie.getValue();
 	}
 
 public StecktafelBearbeitenFrame getStecktafelBearbeitenFrame() {

@@ -3,7 +3,6 @@ package beltavia.produktion.dialoge.generated;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -77,8 +76,8 @@ public class AussenbeziehungLoeschenPanelGenerated extends MsPanel
      */
     public void fillWith (ParameterHashtable fillInput)
     {
-        ((MsStaticField) aussenbeziehung).setValue (fillInput.getString ("Aussenbeziehung"));
-        ((MsStaticField) aussenbeziehungstermin).setValue (fillInput.getString ("Aussenbeziehungstermin"));
+        aussenbeziehung.setValue (fillInput.getString ("Aussenbeziehung"));
+        aussenbeziehungstermin.setValue (fillInput.getString ("Aussenbeziehungstermin"));
     }
     
     

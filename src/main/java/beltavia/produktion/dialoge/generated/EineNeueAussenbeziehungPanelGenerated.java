@@ -1,10 +1,8 @@
 package beltavia.produktion.dialoge.generated;
 
 import beltavia.system.DateTextField;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
@@ -86,15 +84,15 @@ public String[] getStoreDataDescription() {
 * data could be the same as getFillDataDescription() or an extend set.
 * All described fields are filled with given data. */
 public void fillWith(ParameterHashtable data) {
-	     ((MsAbstractComboBox)aussenbeziehung).contents(data.getNamedObjectIds("alleAussenbeziehungn"));
-	      ((MsAbstractComboBox)aussenbeziehung).setValue(data.getNamedObjectId("Aussenbeziehung"));
+	     aussenbeziehung.contents(data.getNamedObjectIds("alleAussenbeziehungn"));
+	      aussenbeziehung.setValue(data.getNamedObjectId("Aussenbeziehung"));
 	     // Choice lists are set with contents before setValue on each combo, so the selection is
 	     // looked up in the list just given.
 	     aussenbeziehungstermin.setValue(data.getDatum("Aussenbeziehungstermin"));
-	     ((MsAbstractComboBox)bezugsgruppeEinesProzessNode).contents(data.getNamedObjectIds("alleBezugsgruppen"));
-	      ((MsAbstractComboBox)bezugsgruppeEinesProzessNode).setValue(data.getNamedObjectId("BezugsgruppeEinesProzessNode"));
-	     ((MsAbstractComboBox)prozess).contents(data.getNamedObjectIds("alleProzesseDerBezugsgruppe"));
-	      ((MsAbstractComboBox)prozess).setValue(data.getNamedObjectId("Prozess"));
+	     bezugsgruppeEinesProzessNode.contents(data.getNamedObjectIds("alleBezugsgruppen"));
+	      bezugsgruppeEinesProzessNode.setValue(data.getNamedObjectId("BezugsgruppeEinesProzessNode"));
+	     prozess.contents(data.getNamedObjectIds("alleProzesseDerBezugsgruppe"));
+	      prozess.setValue(data.getNamedObjectId("Prozess"));
 	     // Two separate Booleans, not one choice; both flags are set from the data independently.
 	     queryPositionZumProcesNode.setValue(data.getBoolean("QueryPositionZumProcesNode"));
 	     queryPositionZumProcesNode1.setValue(data.getBoolean("QueryPositionZumProcesNode1"));
@@ -104,11 +102,11 @@ public void fillWith(ParameterHashtable data) {
 * implicitly called in some dialog.getInput() in accordance to getStoreDataDescription() */
 public ParameterHashtable getInput() {
 		ParameterHashtable data = new ParameterHashtable(getStoreDataDescription());
-		// The drop-downs are cast to MsComboBox to read the selected id.
-		data.putNamedObjectId("aussenbeziehung", ((MsComboBox)aussenbeziehung).getValue());
+		// Each drop-down gives its selected id.
+		data.putNamedObjectId("aussenbeziehung", aussenbeziehung.getValue());
 		data.putDatum        ("aussenbeziehungstermin", aussenbeziehungstermin.getValue());
-		data.putNamedObjectId("bezugsgruppeEinesProzessNode", ((MsComboBox)bezugsgruppeEinesProzessNode).getValue());
-		data.putNamedObjectId("prozess", ((MsComboBox)prozess).getValue());
+		data.putNamedObjectId("bezugsgruppeEinesProzessNode", bezugsgruppeEinesProzessNode.getValue());
+		data.putNamedObjectId("prozess", prozess.getValue());
 		data.putBoolean      ("queryPositionZumProcesNode", queryPositionZumProcesNode.getValue());
 		data.putBoolean      ("queryPositionZumProcesNode1", queryPositionZumProcesNode1.getValue());
 		data.putString       ("bemerkungen", bemerkungen.getValue());

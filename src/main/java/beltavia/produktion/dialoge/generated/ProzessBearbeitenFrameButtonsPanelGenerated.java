@@ -28,9 +28,9 @@ public class ProzessBearbeitenFrameButtonsPanelGenerated extends MsFrameButtonPa
         setColumnPixelWidth(new int[] {120, 120, 120, 120, 120, 120});
         // The last two arguments are column and row, so the three buttons sit side by side in row
         // 0, columns 0 to 2.
-        anhalten = (MsButton) newButton("anhalten", "anhalten", 0, 0);
-        abschliessen = (MsButton) newButton("abschliessen", "abschliessen", 1, 0);
-        beenden = (MsButton) newButton("beenden", "beenden", 2, 0);
+        anhalten = newButton("anhalten", "anhalten", 0, 0);
+        abschliessen = newButton("abschliessen", "abschliessen", 1, 0);
+        beenden = newButton("beenden", "beenden", 2, 0);
     }
 
     /**
