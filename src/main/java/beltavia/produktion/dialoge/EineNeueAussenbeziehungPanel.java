@@ -99,9 +99,7 @@ public EineNeueAussenbeziehungPanel(MsFrame parent) {
 		   
 		// A zero-width second column lets the "danach" button in column 2 sit directly after
 		// "davor".
-		int[] anz = new int[]
-		{100,0,100,120,100,100};
-		setColumnPixelWidth(anz);
+		setColumnPixelWidth(new int[]{100,0,100,120,100,100});
 		queryPositionZumProcesNode = newRadioButton("davor", 
 															  0, 4);
 		queryPositionZumProcesNode1 = newRadioButton("danach", 
@@ -132,7 +130,6 @@ public EineNeueAussenbeziehungPanel(MsFrame parent) {
 
 					new String[]{"NamedObjectId", "gruppe"});
 
-				bezugsgruppeEinesProzessNode.getValue();
 				eingabe.putNamedObjectId("gruppe", bezugsgruppeEinesProzessNode.getValue() );						
 				ParameterHashtable neu = getNeueAussenbeziehungFrame().getNewData(eingabe);
 					

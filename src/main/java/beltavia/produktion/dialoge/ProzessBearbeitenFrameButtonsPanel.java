@@ -48,9 +48,8 @@ public class ProzessBearbeitenFrameButtonsPanel extends ProzessBearbeitenFrameBu
 
     setLayout(null);
     // Festlegung der Spalten für dieses Frame
-    int[] columnWidths = {120, 120, 120, 120, 120, 120};
     // Six columns of 120 pixels give a row of 720 pixels, wider than the 400-pixel initial size.
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {120, 120, 120, 120, 120, 120});
 
 
     // Aktionstasten

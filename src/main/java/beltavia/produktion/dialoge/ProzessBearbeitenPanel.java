@@ -104,14 +104,13 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
     public String[] getFillDataDescription() {
         // Entries come in pairs of type name then key, so the array length must stay even; eleven
         // pairs here.
-        String[] description = {"String", "frameTitle", "String", "arbeitsbereich",
+        return new String[] {"String", "frameTitle", "String", "arbeitsbereich",
                                 "String", "status", "String", "arbeitstitel",
                                 "Datum", "startDatum", "Time", "zeitbedarfSoll",
                                 "Datum", "endeDatum", "Time", "zeitbedarfIst",
                                 "String", "bemerkung", "NamedObjectIds",
                                 "alleArbeiten", "NamedObjectIds",
                                 "alleMaterialien"};
-        return description;
     }
 
 
@@ -144,10 +143,9 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
      */
 
     public String[] getStoreDataDescription() {
-        String[] description = {"String", "arbeitstitel", "Datum", "startDatum",
+        return new String[] {"String", "arbeitstitel", "Datum", "startDatum",
                                 "Time", "zeitbedarfSoll", "Datum", "endeDatum",
                                 "Time", "zeitbedarfIst", "String", "bemerkung"};
-        return description;
     }
 
 

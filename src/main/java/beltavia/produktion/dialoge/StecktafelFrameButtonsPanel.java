@@ -70,8 +70,7 @@ public class StecktafelFrameButtonsPanel extends NetzplanBearbeitenFrameButtonsP
     setLayout(null);
 
     // Six widths total 870 pixels, wider than the 790-pixel initial size.
-    int[] columnWidths = {150, 150, 150, 150, 150,120};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {150, 150, 150, 150, 150,120});
 
     // Navigations- und Aktionstasten
     previousWeek = newButton("vorige Woche", "lastestWeek", 0,0);

@@ -51,12 +51,10 @@ public void fillWith( ParameterHashtable info ) {
 	canvas.erase();
 	// The canvas is erased first so items from the previous fill do not stay drawn.
 	canvas.setValue( info.getXmlElement("Stecktafel").getChild("items"), breite, hoehe );
-	int canvasBreite = canvas.getWidth();
-	int canvasHoehe = canvas.getHeight();
 	// Scales so the logical width fits the canvas less a 20 pixel margin, e.g. canvas 770, breite
 	// 1500 gives 750/1500 = 0.5. Both axes use the X factor so proportions are kept; breite of
 	// zero divides by zero.
-	float zoomX = (float)(canvasBreite-20)/(float)breite;
+	float zoomX = (float)(canvas.getWidth()-20)/breite;
 	canvas.setZoomFactor( zoomX, zoomX );
 	kategorie.contents( info.getNamedObjectIds("kategorien") );
 	kategorie.setValue( info.getNamedObjectId("kategorie") );

@@ -83,8 +83,7 @@ public class AussenbeziehungLoeschenPanelGenerated extends MsPanel
     
     public ParameterHashtable getInput ()
     {
-        ParameterHashtable input = new ParameterHashtable (getStoreDataDescription());
-        return input;
+        return new ParameterHashtable (getStoreDataDescription());
     }
     
     

@@ -47,14 +47,12 @@ public class NetzplanBearbeitenFrameButtonsPanelGenerated extends MsFrameButtonP
 	public ParameterHashtable getTheDataFor(String dialog)
 	{
 		// The bar carries no data, so both requests return an empty description.
-		ParameterHashtable result = new ParameterHashtable(new String[] {});
-		return result;
+		return new ParameterHashtable(new String[] {});
 	}
 
 	public ParameterHashtable createUserDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] {});
-		return result;
+		return new ParameterHashtable(new String[] {});
 	}
 
 } // end of class NetzplanBearbeitenFrameButtonsPanelGenerated

@@ -75,8 +75,7 @@ public class NetzplanPPanelGenerated extends MsPanel
 
 	public ParameterHashtable getTheDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] { "String", "netzplan" });
-		return result;
+		return new ParameterHashtable(new String[] { "String", "netzplan" });
 	}
 
 	public void storeTheDataFor(String dialog, ParameterHashtable ht)
@@ -85,8 +84,7 @@ public class NetzplanPPanelGenerated extends MsPanel
 
 	public ParameterHashtable createUserDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] { "String", "netzplan" });
-		return result;
+		return new ParameterHashtable(new String[] { "String", "netzplan" });
 	}
 
 	public ParameterHashtable dummyDataInput()
