@@ -37,8 +37,8 @@ extends AussenbeziehungenPanelGenerated {
     public void initComponents(){
         setLayout(null);
         newBorder("");
-        // Pixel widths for the grid columns used when placing components; the table below starts
-        // in grid row 4.
+        // Pixel widths for the grid columns used when placing components; the table below spans
+        // four of them and is twelve rows high.
         setColumnPixelWidth(new int[] {170,100,250,100,100,100});
         // The table's columns come from initColumns, so the header text and the data keys are
         // defined there.

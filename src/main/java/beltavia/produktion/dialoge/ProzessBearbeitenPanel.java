@@ -152,7 +152,7 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
     public MsTableColumns initColumns() {
         MsTableColumns columns = new MsTableColumns();
         columns.addColumn("Beschreibung", "x", 32, "left");
-        // The second argument looks like a per-column mode code and the third a width; numeric
+        // The second argument is the column's data key and the third a width; numeric
         // alignment 101 is used for value columns and "left" for text.
         columns.addColumn("Dauer", "x", 12, 101);
         columns.addColumn("Menge", "v", 16, 101);

@@ -17,7 +17,7 @@ public class ProzessBearbeitenFrameButtonsPanelGenerated extends MsFrameButtonPa
     public ProzessBearbeitenFrameButtonsPanelGenerated(MsFrame frame) {
         this();
         parent = frame;
-        // Here the size is set before initComponents, unlike the content panels; 360 is three
+        // The size is set before initComponents, as in the content panels; 360 is three
         // buttons of 120 pixels each.
         setInitialSize(360, 40);
         initComponents();

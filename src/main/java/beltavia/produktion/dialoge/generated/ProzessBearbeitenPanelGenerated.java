@@ -146,7 +146,7 @@ public class ProzessBearbeitenPanelGenerated extends MsPanel {
     }
 
     /**
-     * A single column named "betrifft", titled "rechnungsurheber", 16 wide and left-aligned.
+     * A single column titled "betrifft", with the data key "rechnungsurheber", 16 wide and left-aligned.
      */
     public MsTableColumns initColumns() {
         MsTableColumns columns = new MsTableColumns();
