@@ -1,13 +1,10 @@
 package beltavia.produktion.dialoge;
 
 import beltavia.produktion.dialoge.generated.ProzessBearbeitenPanelGenerated;
-import beltavia.system.DateTimeTextField;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButton;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTableColumns;
 import beltavia.system.MsTextField;
@@ -76,16 +73,16 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
         // twice.
         getFrame().appendTitle(" f\u00fcr Auftrag: " +
                 data.getString("frameTitle").get());
-        ((MsStaticField) arbeitsbereich).setValue(data.getString("arbeitsbereich"));
-        ((MsStaticField) status).setValue(data.getString("Status"));
+        arbeitsbereich.setValue(data.getString("arbeitsbereich"));
+        status.setValue(data.getString("Status"));
 
-        ((MsAbstractTextField) title).setValue(data.getString("arbeitstitel"));
+        title.setValue(data.getString("arbeitstitel"));
         // Lookups here use capitalised keys such as "StartDatum" and "Status", while the fill
         // description declares lower-case names; the supplier of data must use the keys read here.
         startDatum.setValue(data.getDatum("StartDatum"));
-        ((DateTimeTextField) zeitbedarfSoll).setValue(data.getTime("ZeitbedarfSoll"));
+        zeitbedarfSoll.setValue(data.getTime("ZeitbedarfSoll"));
         endeDatum.setValue(data.getDatum("EndeDatum"));
-        ((DateTimeTextField) zeitbedarfIst).setValue(data.getTime(
+        zeitbedarfIst.setValue(data.getTime(
                 "ZeitbedarfIst"));
         bemerkung.setValue(data.getString("Bemerkung"));
 
@@ -107,14 +104,13 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
     public String[] getFillDataDescription() {
         // Entries come in pairs of type name then key, so the array length must stay even; eleven
         // pairs here.
-        String[] description = {"String", "frameTitle", "String", "arbeitsbereich",
+        return new String[] {"String", "frameTitle", "String", "arbeitsbereich",
                                 "String", "status", "String", "arbeitstitel",
                                 "Datum", "startDatum", "Time", "zeitbedarfSoll",
                                 "Datum", "endeDatum", "Time", "zeitbedarfIst",
                                 "String", "bemerkung", "NamedObjectIds",
                                 "alleArbeiten", "NamedObjectIds",
                                 "alleMaterialien"};
-        return description;
     }
 
 
@@ -147,17 +143,16 @@ public class ProzessBearbeitenPanel extends ProzessBearbeitenPanelGenerated {
      */
 
     public String[] getStoreDataDescription() {
-        String[] description = {"String", "arbeitstitel", "Datum", "startDatum",
+        return new String[] {"String", "arbeitstitel", "Datum", "startDatum",
                                 "Time", "zeitbedarfSoll", "Datum", "endeDatum",
                                 "Time", "zeitbedarfIst", "String", "bemerkung"};
-        return description;
     }
 
 
     public MsTableColumns initColumns() {
         MsTableColumns columns = new MsTableColumns();
         columns.addColumn("Beschreibung", "x", 32, "left");
-        // The second argument looks like a per-column mode code and the third a width; numeric
+        // The second argument is the column's data key and the third a width; numeric
         // alignment 101 is used for value columns and "left" for text.
         columns.addColumn("Dauer", "x", 12, 101);
         columns.addColumn("Menge", "v", 16, 101);
