@@ -8,7 +8,6 @@ import beltavia.system.MsFormat;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsInteger;
-import beltavia.system.MsLabel;
 import beltavia.system.MsMenge;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
@@ -116,7 +115,7 @@ public class AbgabedatenPanel extends AbgabedatenPanelGenerated {
 	public ObjectId getObjectIdForButton(MsButton pButton) {
 		if (pButton == anfragedaten) {
 			// anfrageposition is an unplaced info field holding the inquiry position id as text.
-			return new ObjectId(((MsLabel)anfrageposition).getValue());
+			return new ObjectId(anfrageposition.getValue());
 		} else if (pButton == anschriftBearbeiten) {
 			return partnerbetrieb;
 		} else {

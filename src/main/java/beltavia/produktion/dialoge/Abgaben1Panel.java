@@ -1,6 +1,5 @@
 package beltavia.produktion.dialoge;
 
-import java.awt.Component;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 
@@ -151,7 +150,7 @@ public class Abgaben1Panel extends Abgaben1PanelGenerated {
 	public void mouseClicked(MouseEvent pEvent) {
 		// Only a plain left double-click on the table counts, because the modifier mask must equal
 		// exactly BUTTON1_MASK; it works like pressing "bearbeiten".
-		if (pEvent.getSource() == (Component) abgaben.getJComponent() && pEvent.getModifiers() == InputEvent.BUTTON1_MASK && pEvent.getClickCount() == 2) {
+		if (pEvent.getSource() == abgaben.getJComponent() && pEvent.getModifiers() == InputEvent.BUTTON1_MASK && pEvent.getClickCount() == 2) {
 			getFrame().buttonClicked(this, bearbeiten.getActionForButton(), getObjectIdForButton(bearbeiten));
 		}
 	}

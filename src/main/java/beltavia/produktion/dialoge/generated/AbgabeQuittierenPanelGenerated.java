@@ -5,7 +5,6 @@ import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -95,9 +94,9 @@ public class AbgabeQuittierenPanelGenerated extends MsPanel
     */
     public void fillWith(ParameterHashtable Data)
     {
-        ((MsStaticField)this.titelFremdarbeiten).setValue(Data.getString("TitelFremdarbeiten")); 
-        ((MsStaticField)this.preiseinheit).setValue(Data.getString("Preiseinheit")); 
-        ((MsStaticField)this.preisProEinheit).setValue(Data.getString("PreisProEinheit")); 
+        this.titelFremdarbeiten.setValue(Data.getString("TitelFremdarbeiten")); 
+        this.preiseinheit.setValue(Data.getString("Preiseinheit")); 
+        this.preisProEinheit.setValue(Data.getString("PreisProEinheit")); 
         // The data keys here start with a capital letter, while the descriptions and getInput use
         // lower-case names.
         this.bestellungAnlegen.setValue(Data.getBoolean("BestellungAnlegen")); 

@@ -4,7 +4,6 @@ import beltavia.system.DateTextField;
 import beltavia.system.IntTextField;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFormat;
@@ -256,7 +255,7 @@ public	void fillWith(ParameterHashtable data) {
 		zielformat.setValue(data.getFormat("Zielformat"));
 }	
 /**
- * The drop-downs are cast to MsComboBox so that getValue returns the selected NamedObjectId.
+ * The drop-downs' getValue returns the selected NamedObjectId.
  */
 public ParameterHashtable getInput(){
 	ParameterHashtable input = new ParameterHashtable(getStoreDataDescription());
@@ -265,15 +264,15 @@ public ParameterHashtable getInput(){
 	input.putString("bemerkungFremdarbeiten",bemerkungFremdarbeiten.getValue());
 	input.putString("verarbeitungFremdarbeiten",verarbeitungFremdarbeiten.getValue());
 	input.putString("verpackungFremdarbeiten",verpackungFremdarbeiten.getValue());
-	input.putNamedObjectId("logistikunternehmen",((MsComboBox)logistikunternehmen).getValue());
-	input.putNamedObjectId("transportkostenUebernahme",((MsComboBox)transportkostenUebernahme).getValue());
-	input.putNamedObjectId("anschrift",((MsComboBox)anschrift).getValue());
+	input.putNamedObjectId("logistikunternehmen",logistikunternehmen.getValue());
+	input.putNamedObjectId("transportkostenUebernahme",transportkostenUebernahme.getValue());
+	input.putNamedObjectId("anschrift",anschrift.getValue());
 	input.putString("zurueckanName1",zurueckanName1.getValue());
 	input.putString("zurueckanName2",zurueckanName2.getValue());
 	input.putString("zurueckanStrasse",zurueckanStrasse.getValue());
 	input.putString("zurueckanPLZ",zurueckanPLZ.getValue());
 	input.putString("zurueckanOrt",zurueckanOrt.getValue());
-	input.putNamedObjectId("zurueckanLand",((MsComboBox)zurueckanLand).getValue());
+	input.putNamedObjectId("zurueckanLand",zurueckanLand.getValue());
 	input.putDatum("fertigstellungsdatum",fertigstellungsdatum.getValue());
 	input.putMenge("eingangsprodukt",eingangsprodukt.getValue());
 	input.putFormat("format",format.getValue());

@@ -103,19 +103,19 @@ public class EinAusgangsprodukt1PanelGenerated extends MsPanel {
      * lower-case keys.
      */
     public void fillWith(ParameterHashtable input) {
-				bezugsgruppe.setValue((MsString)input.getString("Bezugsgruppe"));
-				maxMengeAusgangsprodukt.setValue((MsString)input.getString("MaxMengeAusgangsprodukt"));
+				bezugsgruppe.setValue(input.getString("Bezugsgruppe"));
+				maxMengeAusgangsprodukt.setValue(input.getString("MaxMengeAusgangsprodukt"));
 
-				formatAusgangsprodukt.setValue((MsString)input.getString("FormatAusgangsprodukt"));
-				gelieferteMengeAusgangsprodukt.setValue((MsMenge)input.getMenge("GelieferteMengeAusgangsprodukt"));
-				formatAusgangsprodukt1.setValue((MsFormat)input.getFormat("FormatAusgangsprodukt1"));
+				formatAusgangsprodukt.setValue(input.getString("FormatAusgangsprodukt"));
+				gelieferteMengeAusgangsprodukt.setValue(input.getMenge("GelieferteMengeAusgangsprodukt"));
+				formatAusgangsprodukt1.setValue(input.getFormat("FormatAusgangsprodukt1"));
     }
 
     public ParameterHashtable getInput() {
         ParameterHashtable result = new ParameterHashtable(getStoreDataDescription());
 
-				result.putMenge("gelieferteMengeAusgangsprodukt", (MsMenge)gelieferteMengeAusgangsprodukt.getValue());
-				result.putFormat("formatAusgangsprodukt1", (MsFormat)formatAusgangsprodukt1.getValue());
+				result.putMenge("gelieferteMengeAusgangsprodukt", gelieferteMengeAusgangsprodukt.getValue());
+				result.putFormat("formatAusgangsprodukt1", formatAusgangsprodukt1.getValue());
 
         return result;
     }

@@ -82,9 +82,9 @@ public class EinAusgangsproduktPanelGenerated extends MsPanel {
      */
     public ParameterHashtable getInput() {
 			ParameterHashtable result = new ParameterHashtable(getStoreDataDescription());
-			result.putMenge("mengeAusgangsprodukt", (MsMenge)mengeAusgangsprodukt.getValue());
-			result.putFormat("formatAusgangsprodukt", (MsFormat)formatAusgangsprodukt.getValue());
-			result.putMenge("maxMengeAusgangsprodukt", (MsMenge)maxMengeAusgangsprodukt.getValue());
+			result.putMenge("mengeAusgangsprodukt", mengeAusgangsprodukt.getValue());
+			result.putFormat("formatAusgangsprodukt", formatAusgangsprodukt.getValue());
+			result.putMenge("maxMengeAusgangsprodukt", maxMengeAusgangsprodukt.getValue());
 
         return result;
     }

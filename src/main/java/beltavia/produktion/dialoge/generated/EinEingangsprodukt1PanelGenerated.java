@@ -3,7 +3,6 @@ package beltavia.produktion.dialoge.generated;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -68,10 +67,10 @@ public String[] getStoreDataDescription() {
 * data could be the same as getFillDataDescription() or an extend set.
 * All described fields are filled with given data. */
 public void fillWith(ParameterHashtable data) {
-	     ((MsStaticField)bezugsgruppe).setValue(data.getString("Bezugsgruppe"));
-	     ((MsStaticField)mengeEingangsprodukt).setValue(data.getString("MengeEingangsprodukt"));
-	     ((MsStaticField)formatEingangsprodukt).setValue(data.getString("FormatEingangsprodukt"));
-	     ((MsStaticField)zuschussEingangsprodukt).setValue(data.getString("ZuschussEingangsprodukt"));
+	     bezugsgruppe.setValue(data.getString("Bezugsgruppe"));
+	     mengeEingangsprodukt.setValue(data.getString("MengeEingangsprodukt"));
+	     formatEingangsprodukt.setValue(data.getString("FormatEingangsprodukt"));
+	     zuschussEingangsprodukt.setValue(data.getString("ZuschussEingangsprodukt"));
 }
 /** this gets all data from the page by calling getValue on (Eingabe-)Fields
 * implicitly called in some dialog.getInput() in accordance to getStoreDataDescription() */

@@ -9,7 +9,6 @@ import beltavia.system.MsInteger;
 import beltavia.system.MsMenge;
 import beltavia.system.MsMengeField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -71,7 +70,7 @@ public String[] getStoreDataDescription() {
 * data could be the same as getFillDataDescription() or an extend set.
 * All described fields are filled with given data. */
 public void fillWith(ParameterHashtable data) {
-	     ((MsStaticField)bezugsgruppe).setValue(data.getString("Bezugsgruppe"));
+	     bezugsgruppe.setValue(data.getString("Bezugsgruppe"));
 	     // Typed getters here, so the stored values must be of those types, not Strings.
 	     mengeEingangsprodukt.setValue(data.getMenge("MengeEingangsprodukt"));
 	     formatEingangsprodukt.setValue(data.getFormat("FormatEingangsprodukt"));
