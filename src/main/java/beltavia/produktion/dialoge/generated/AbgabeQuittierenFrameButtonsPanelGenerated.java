@@ -62,8 +62,7 @@ public class AbgabeQuittierenFrameButtonsPanelGenerated extends MsFrameButtonPan
     public ParameterHashtable getTheDataFor(String query)
     {
         // The bar carries no data, so the description array is empty.
-        ParameterHashtable TheData = new ParameterHashtable(new String[] {});
-        return (TheData);
+        return new ParameterHashtable(new String[] {});
     }
     
     /**
@@ -71,7 +70,6 @@ public class AbgabeQuittierenFrameButtonsPanelGenerated extends MsFrameButtonPan
     */
     public ParameterHashtable createUserDataFor(String create)
     {
-        ParameterHashtable UserData = new ParameterHashtable(new String[] {});
-        return (UserData);
+        return new ParameterHashtable(new String[] {});
     }
 }

@@ -78,15 +78,13 @@ public class AbgabeQuittierenPanelGenerated extends MsPanel
     public String[] getFillDataDescription()
     {
         // Pairs of type and field name; the order must match the fields filled in fillWith.
-        String[] dataDesc = new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" };
-        return (dataDesc);
+        return new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" };
     }
     
     public String[] getStoreDataDescription()
     {
         // Only the two radio buttons are stored, since the three info fields are read-only.
-        String[] dataDesc = new String[] { "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" };
-        return (dataDesc);
+        return new String[] { "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" };
     }
     
     /**
@@ -121,8 +119,7 @@ public class AbgabeQuittierenPanelGenerated extends MsPanel
     public ParameterHashtable getTheDataFor(String query)
     {
         // Returns the layout of the fill data without values.
-        ParameterHashtable Daten = new ParameterHashtable(new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" });
-        return (Daten);
+        return new ParameterHashtable(new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" });
     }
     
     /**
@@ -137,8 +134,7 @@ public class AbgabeQuittierenPanelGenerated extends MsPanel
     */
     public ParameterHashtable createUserDataFor(String create)
     {
-        ParameterHashtable UserData = new ParameterHashtable(new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" });
-        return (UserData);
+        return new ParameterHashtable(new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" });
     }
     
     public ParameterHashtable dummyDataInput()

@@ -61,8 +61,7 @@ public class AbgabedatenAlleAusgangsprodukteFrameButtonsPanelGenerated extends M
     public ParameterHashtable getTheDataFor(String query)
     {
         // No data belongs to the bar, so an empty description is passed.
-        ParameterHashtable TheData = new ParameterHashtable(new String[] {});
-        return (TheData);
+        return new ParameterHashtable(new String[] {});
     }
     
     /**
@@ -70,7 +69,6 @@ public class AbgabedatenAlleAusgangsprodukteFrameButtonsPanelGenerated extends M
     */
     public ParameterHashtable createUserDataFor(String create)
     {
-        ParameterHashtable UserData = new ParameterHashtable(new String[] {});
-        return (UserData);
+        return new ParameterHashtable(new String[] {});
     }
 }

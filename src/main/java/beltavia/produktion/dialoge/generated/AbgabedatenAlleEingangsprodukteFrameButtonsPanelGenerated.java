@@ -62,8 +62,7 @@ public class AbgabedatenAlleEingangsprodukteFrameButtonsPanelGenerated extends M
     public ParameterHashtable getTheDataFor(String query)
     {
         // Empty description, since the bar carries no data.
-        ParameterHashtable TheData = new ParameterHashtable(new String[] {});
-        return (TheData);
+        return new ParameterHashtable(new String[] {});
     }
     
     /**
@@ -71,7 +70,6 @@ public class AbgabedatenAlleEingangsprodukteFrameButtonsPanelGenerated extends M
     */
     public ParameterHashtable createUserDataFor(String create)
     {
-        ParameterHashtable UserData = new ParameterHashtable(new String[] {});
-        return (UserData);
+        return new ParameterHashtable(new String[] {});
     }
 }

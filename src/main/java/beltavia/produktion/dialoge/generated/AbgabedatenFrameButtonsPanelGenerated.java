@@ -60,8 +60,7 @@ public class AbgabedatenFrameButtonsPanelGenerated extends MsFrameButtonPanel
     public ParameterHashtable getTheDataFor(String query)
     {
         // No data belongs to this bar, so the description is empty.
-        ParameterHashtable TheData = new ParameterHashtable(new String[] {});
-        return (TheData);
+        return new ParameterHashtable(new String[] {});
     }
     
     /**
@@ -69,7 +68,6 @@ public class AbgabedatenFrameButtonsPanelGenerated extends MsFrameButtonPanel
     */
     public ParameterHashtable createUserDataFor(String create)
     {
-        ParameterHashtable UserData = new ParameterHashtable(new String[] {});
-        return (UserData);
+        return new ParameterHashtable(new String[] {});
     }
 }

@@ -156,7 +156,7 @@ public void initComponents() {
  * drop-downs, which the user never stores.
  */
 public String [] getFillDataDescription() {
-	String [] d = {
+	return new String [] {
 		"Boolean", "queryQuittiert",
 		"String", "anfrageposition",
 		"String", "bezugsobjektFremdarbeiten",
@@ -186,14 +186,13 @@ public String [] getFillDataDescription() {
 		"Menge", "beauftragteMenge",
 		"Format", "zielformat"	
 	};
-	return d;
 }	
 /**
  * Subset of the fill description with only the editable values. Read-only info fields and choice
  * lists are left out, so getInput must put exactly these keys.
  */
 public String [] getStoreDataDescription() {
-	String [] d = {
+	return new String [] {
 		"Boolean", "queryQuittiert",
 		"String", "arbeitstitelFremdarbeiten",
 		"String", "bemerkungFremdarbeiten",
@@ -215,7 +214,6 @@ public String [] getStoreDataDescription() {
 		"Menge", "beauftragteMenge",
 		"Format", "zielformat"	
 	};
-	return d;
 }	
 /**
  * The keys read here start with a capital letter, such as "QueryQuittiert", while the descriptions
@@ -286,7 +284,7 @@ public ParameterHashtable getInput(){
  * used.
  */
 public ParameterHashtable getTheDataFor(String panelName) {
-	String [] d = {
+	return new ParameterHashtable(new String [] {
 		"Boolean", "queryQuittiert",
 		"String", "anfrageposition",
 		"String", "bezugsobjektFremdarbeiten",
@@ -315,9 +313,7 @@ public ParameterHashtable getTheDataFor(String panelName) {
 		"Integer", "zuschussmenge",
 		"Menge", "beauftragteMenge",
 		"Format", "zielformat"	
-	};
-	ParameterHashtable data = new ParameterHashtable(d);
-	return data;
+	});
 }
 public void storeTheDataFor(String panelName,ParameterHashtable data) {
 }
@@ -325,7 +321,7 @@ public void storeTheDataFor(String panelName,ParameterHashtable data) {
  * Same keys as the fill description but without the choice lists. name is not used.
  */
 public ParameterHashtable createUserDataFor(String name) {
-	String [] d = {
+	return new ParameterHashtable(new String [] {
 		"Boolean", "queryQuittiert",
 		"String", "anfrageposition",
 		"String", "bezugsobjektFremdarbeiten",
@@ -350,9 +346,7 @@ public ParameterHashtable createUserDataFor(String name) {
 		"Integer", "zuschussmenge",
 		"Menge", "beauftragteMenge",
 		"Format", "zielformat"	
-	};
-	ParameterHashtable data = new ParameterHashtable(d);
-	return data;
+	});
 }
 /**
  * Sample data for every fill key, using the widget labels as text. Each choice list holds 10

@@ -58,17 +58,15 @@ public void initComponents() {
 }
 
 public String [] getFillDataDescription() {
-	String [] d = {
+	return new String [] {
 		"NamedObjectId", "abgaben",
 		"NamedObjectIds", "alleAbgaben"	
 	};
-	return d;
 }	
 public String [] getStoreDataDescription() {
-	String [] d = {
+	return new String [] {
 		"NamedObjectId", "abgaben"	
 	};
-	return d;
 }	
 public	void fillWith(ParameterHashtable data) {
 		abgaben.contents(data.getNamedObjectIds("alleAbgaben"));
@@ -82,21 +80,17 @@ public ParameterHashtable getInput(){
 	return input;
 }	
 public ParameterHashtable getTheDataFor(String panelName) {
-	String [] d = {
+	return new ParameterHashtable(new String [] {
 		"NamedObjectId", "abgaben",
 		"NamedObjectIds", "alleAbgaben"	
-	};
-	ParameterHashtable data = new ParameterHashtable(d);
-	return data;
+	});
 }
 public void storeTheDataFor(String panelName,ParameterHashtable data) {
 }
 public ParameterHashtable createUserDataFor(String name) {
-	String [] d = {
+	return new ParameterHashtable(new String [] {
 		"NamedObjectId", "abgaben"	
-	};
-	ParameterHashtable data = new ParameterHashtable(d);
-	return data;
+	});
 }
 public	ParameterHashtable dummyDataInput()
 {

@@ -52,10 +52,9 @@ public class AlleEingangsproduktePanelGenerated extends MsPageControlPanel
 
 	public String[] getFillDataDescription()
 	{
-		String data[] = {
+		return new String[] {
 			"NamedObjectId"	, "eingangsprodukte"	, "NamedObjectIds"	, "alleEingangsprodukte"
 		};
-		return(data);
 	}
 
 	//holt sich die zu stellenden daten

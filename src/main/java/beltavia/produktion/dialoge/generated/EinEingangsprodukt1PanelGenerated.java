@@ -76,8 +76,7 @@ public void fillWith(ParameterHashtable data) {
 * implicitly called in some dialog.getInput() in accordance to getStoreDataDescription() */
 public ParameterHashtable getInput() {
 		// Nothing is read back from the info fields.
-		ParameterHashtable data = new ParameterHashtable(getStoreDataDescription());
-		return data;
+		return new ParameterHashtable(getStoreDataDescription());
 }
 /** this initialises the components with stored values (result from dialog: getTheDataFor, 
 * see FieldGroup.saveDataInPageComponent() and FieldGroup.theDataFor())*/
