@@ -48,11 +48,11 @@ public class AlleEingangsproduktePanel extends AlleEingangsproduktePanelGenerate
 	}
   
    public MsTableColumns initColumns() {
-    MsTableColumns dum = new MsTableColumns();
+    MsTableColumns columns = new MsTableColumns();
 // The keys must match the field names in the row data; the widths 14 and 12 are column units.
-dum.addColumn("Format", "formatEingangsprodukt", 14, "left");
-dum.addColumn("Gruppe", "bezugsgruppe", 12, "left");
-    return dum;
+columns.addColumn("Format", "formatEingangsprodukt", 14, "left");
+columns.addColumn("Gruppe", "bezugsgruppe", 12, "left");
+    return columns;
   }
 
 }
