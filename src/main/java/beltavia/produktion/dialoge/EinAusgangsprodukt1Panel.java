@@ -49,8 +49,8 @@ public class EinAusgangsprodukt1Panel extends EinAusgangsprodukt1PanelGenerated 
 		setColumnPixelWidth(new int []{130,100,100,20,60,100,100});
 		skipLine();
 		maxMengeAusgangsprodukt = newInfo("max. fertigen");
-		// Both this info field and the format field below are placed with the same 4,3,1 and 4,5,1
-		// arguments as the other Ausgangsprodukt panel.
+		// This info field and the format field below take column 4 of rows 3 and 5, beside the
+		// maximum and the delivered quantity.
 		formatAusgangsprodukt = newInfo("Format",4,3,1);
 		gelieferteMengeAusgangsprodukt = newMengeField("geliefert",0,5,1);
 		formatAusgangsprodukt1 = newFormat("Format",4,5,1);

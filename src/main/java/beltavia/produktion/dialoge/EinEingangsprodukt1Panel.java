@@ -48,7 +48,7 @@ public class EinEingangsprodukt1Panel extends EinEingangsprodukt1PanelGenerated 
     setColumnPixelWidth(new int [] {130,100,100,20,60,100,100});
     mengeEingangsprodukt = newInfo("Eingangsprodukt");
     // Read-only counterpart of the editable panel; the three numeric arguments give field
-    // placement, so format and surcharge share the row of the product quantity.
+    // placement, so format shares the row of the product quantity and Zuschuss comes below.
     formatEingangsprodukt = newInfo("Format", 
 
         4, 

@@ -52,7 +52,7 @@ public class EinEingangsproduktPanel extends EinEingangsproduktPanelGenerated {
     
     mengeEingangsprodukt = newMengeField("Eingangsprodukt");
     // Editable fields replace the info fields of EinEingangsprodukt1Panel; the extra arguments
-    // place format and surcharge on the quantity row.
+    // place format on the quantity row and Zuschuss two rows below it.
     formatEingangsprodukt = newFormat("Format", 
 
           4, 
