@@ -5,7 +5,6 @@ import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -79,15 +78,13 @@ public class AbgabeQuittierenPanelGenerated extends MsPanel
     public String[] getFillDataDescription()
     {
         // Pairs of type and field name; the order must match the fields filled in fillWith.
-        String[] dataDesc = new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" };
-        return (dataDesc);
+        return new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" };
     }
     
     public String[] getStoreDataDescription()
     {
         // Only the two radio buttons are stored, since the three info fields are read-only.
-        String[] dataDesc = new String[] { "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" };
-        return (dataDesc);
+        return new String[] { "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" };
     }
     
     /**
@@ -95,9 +92,9 @@ public class AbgabeQuittierenPanelGenerated extends MsPanel
     */
     public void fillWith(ParameterHashtable Data)
     {
-        ((MsStaticField)this.titelFremdarbeiten).setValue(Data.getString("TitelFremdarbeiten")); 
-        ((MsStaticField)this.preiseinheit).setValue(Data.getString("Preiseinheit")); 
-        ((MsStaticField)this.preisProEinheit).setValue(Data.getString("PreisProEinheit")); 
+        this.titelFremdarbeiten.setValue(Data.getString("TitelFremdarbeiten")); 
+        this.preiseinheit.setValue(Data.getString("Preiseinheit")); 
+        this.preisProEinheit.setValue(Data.getString("PreisProEinheit")); 
         // The data keys here start with a capital letter, while the descriptions and getInput use
         // lower-case names.
         this.bestellungAnlegen.setValue(Data.getBoolean("BestellungAnlegen")); 
@@ -122,8 +119,7 @@ public class AbgabeQuittierenPanelGenerated extends MsPanel
     public ParameterHashtable getTheDataFor(String query)
     {
         // Returns the layout of the fill data without values.
-        ParameterHashtable Daten = new ParameterHashtable(new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" });
-        return (Daten);
+        return new ParameterHashtable(new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" });
     }
     
     /**
@@ -138,8 +134,7 @@ public class AbgabeQuittierenPanelGenerated extends MsPanel
     */
     public ParameterHashtable createUserDataFor(String create)
     {
-        ParameterHashtable UserData = new ParameterHashtable(new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" });
-        return (UserData);
+        return new ParameterHashtable(new String[] { "String", "titelFremdarbeiten", "String", "preiseinheit", "String", "preisProEinheit", "Boolean", "bestellungAnlegen", "Boolean", "bestellungAnlegen1" });
     }
     
     public ParameterHashtable dummyDataInput()

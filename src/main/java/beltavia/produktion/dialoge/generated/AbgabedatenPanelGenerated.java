@@ -4,7 +4,6 @@ import beltavia.system.DateTextField;
 import beltavia.system.IntTextField;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFormat;
@@ -157,7 +156,7 @@ public void initComponents() {
  * drop-downs, which the user never stores.
  */
 public String [] getFillDataDescription() {
-	String [] d = {
+	return new String [] {
 		"Boolean", "queryQuittiert",
 		"String", "anfrageposition",
 		"String", "bezugsobjektFremdarbeiten",
@@ -187,14 +186,13 @@ public String [] getFillDataDescription() {
 		"Menge", "beauftragteMenge",
 		"Format", "zielformat"	
 	};
-	return d;
 }	
 /**
  * Subset of the fill description with only the editable values. Read-only info fields and choice
  * lists are left out, so getInput must put exactly these keys.
  */
 public String [] getStoreDataDescription() {
-	String [] d = {
+	return new String [] {
 		"Boolean", "queryQuittiert",
 		"String", "arbeitstitelFremdarbeiten",
 		"String", "bemerkungFremdarbeiten",
@@ -216,7 +214,6 @@ public String [] getStoreDataDescription() {
 		"Menge", "beauftragteMenge",
 		"Format", "zielformat"	
 	};
-	return d;
 }	
 /**
  * The keys read here start with a capital letter, such as "QueryQuittiert", while the descriptions
@@ -256,7 +253,7 @@ public	void fillWith(ParameterHashtable data) {
 		zielformat.setValue(data.getFormat("Zielformat"));
 }	
 /**
- * The drop-downs are cast to MsComboBox so that getValue returns the selected NamedObjectId.
+ * The drop-downs' getValue returns the selected NamedObjectId.
  */
 public ParameterHashtable getInput(){
 	ParameterHashtable input = new ParameterHashtable(getStoreDataDescription());
@@ -265,15 +262,15 @@ public ParameterHashtable getInput(){
 	input.putString("bemerkungFremdarbeiten",bemerkungFremdarbeiten.getValue());
 	input.putString("verarbeitungFremdarbeiten",verarbeitungFremdarbeiten.getValue());
 	input.putString("verpackungFremdarbeiten",verpackungFremdarbeiten.getValue());
-	input.putNamedObjectId("logistikunternehmen",((MsComboBox)logistikunternehmen).getValue());
-	input.putNamedObjectId("transportkostenUebernahme",((MsComboBox)transportkostenUebernahme).getValue());
-	input.putNamedObjectId("anschrift",((MsComboBox)anschrift).getValue());
+	input.putNamedObjectId("logistikunternehmen",logistikunternehmen.getValue());
+	input.putNamedObjectId("transportkostenUebernahme",transportkostenUebernahme.getValue());
+	input.putNamedObjectId("anschrift",anschrift.getValue());
 	input.putString("zurueckanName1",zurueckanName1.getValue());
 	input.putString("zurueckanName2",zurueckanName2.getValue());
 	input.putString("zurueckanStrasse",zurueckanStrasse.getValue());
 	input.putString("zurueckanPLZ",zurueckanPLZ.getValue());
 	input.putString("zurueckanOrt",zurueckanOrt.getValue());
-	input.putNamedObjectId("zurueckanLand",((MsComboBox)zurueckanLand).getValue());
+	input.putNamedObjectId("zurueckanLand",zurueckanLand.getValue());
 	input.putDatum("fertigstellungsdatum",fertigstellungsdatum.getValue());
 	input.putMenge("eingangsprodukt",eingangsprodukt.getValue());
 	input.putFormat("format",format.getValue());
@@ -287,7 +284,7 @@ public ParameterHashtable getInput(){
  * used.
  */
 public ParameterHashtable getTheDataFor(String panelName) {
-	String [] d = {
+	return new ParameterHashtable(new String [] {
 		"Boolean", "queryQuittiert",
 		"String", "anfrageposition",
 		"String", "bezugsobjektFremdarbeiten",
@@ -316,9 +313,7 @@ public ParameterHashtable getTheDataFor(String panelName) {
 		"Integer", "zuschussmenge",
 		"Menge", "beauftragteMenge",
 		"Format", "zielformat"	
-	};
-	ParameterHashtable data = new ParameterHashtable(d);
-	return data;
+	});
 }
 public void storeTheDataFor(String panelName,ParameterHashtable data) {
 }
@@ -326,7 +321,7 @@ public void storeTheDataFor(String panelName,ParameterHashtable data) {
  * Same keys as the fill description but without the choice lists. name is not used.
  */
 public ParameterHashtable createUserDataFor(String name) {
-	String [] d = {
+	return new ParameterHashtable(new String [] {
 		"Boolean", "queryQuittiert",
 		"String", "anfrageposition",
 		"String", "bezugsobjektFremdarbeiten",
@@ -351,9 +346,7 @@ public ParameterHashtable createUserDataFor(String name) {
 		"Integer", "zuschussmenge",
 		"Menge", "beauftragteMenge",
 		"Format", "zielformat"	
-	};
-	ParameterHashtable data = new ParameterHashtable(d);
-	return data;
+	});
 }
 /**
  * Sample data for every fill key, using the widget labels as text. Each choice list holds 10
