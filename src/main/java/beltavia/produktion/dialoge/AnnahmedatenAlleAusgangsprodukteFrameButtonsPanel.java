@@ -1,7 +1,6 @@
 package beltavia.produktion.dialoge;
 
 import beltavia.produktion.dialoge.generated.AnnahmedatenAlleAusgangsprodukteFrameButtonsPanelGenerated;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 
 public class AnnahmedatenAlleAusgangsprodukteFrameButtonsPanel extends AnnahmedatenAlleAusgangsprodukteFrameButtonsPanelGenerated
@@ -42,6 +41,6 @@ public class AnnahmedatenAlleAusgangsprodukteFrameButtonsPanel extends Annahmeda
    */
   public void enableFrameButtonsForNoData()
   {
-    ((MsComponent)abbrechen).setEnabled(true);
+    abbrechen.setEnabled(true);
   }
 }

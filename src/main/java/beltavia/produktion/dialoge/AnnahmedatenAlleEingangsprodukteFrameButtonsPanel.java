@@ -1,7 +1,6 @@
 package beltavia.produktion.dialoge;
 
 import beltavia.produktion.dialoge.generated.AnnahmedatenAlleEingangsprodukteFrameButtonsPanelGenerated;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 
 public class AnnahmedatenAlleEingangsprodukteFrameButtonsPanel extends AnnahmedatenAlleEingangsprodukteFrameButtonsPanelGenerated
@@ -42,6 +41,6 @@ public class AnnahmedatenAlleEingangsprodukteFrameButtonsPanel extends Annahmeda
    */
   public void enableFrameButtonsForNoData()
   {
-    ((MsComponent)abbrechen).setEnabled(true);
+    abbrechen.setEnabled(true);
   }
 }
