@@ -107,8 +107,7 @@ public class AnnahmenPanel extends AnnahmenPanelGenerated {
     public void enableButtons(){
         // An empty table disables "bearbeiten", so getObjectIdForButton is never reached with no
         // rows.
-        boolean activate = (annahmen.getRowCount() != 0);
-        bearbeiten.setEnabled(activate);
+        bearbeiten.setEnabled(annahmen.getRowCount() != 0);
     }
     public void fillWith(ParameterHashtable theData){
         // Buttons are re-evaluated after every refill because the row count may have changed.
