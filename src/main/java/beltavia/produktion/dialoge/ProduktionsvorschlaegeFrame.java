@@ -1,6 +1,6 @@
 package beltavia.produktion.dialoge;
 
-import beltavia.produktion.dialoge.generated.ProduktionsvorsclaegeFrameGenerated;
+import beltavia.produktion.dialoge.generated.ProduktionsvorschlaegeFrameGenerated;
 import beltavia.system.ErrorDialog;
 import beltavia.system.MsPanel;
 import beltavia.system.MsSystem;
@@ -12,7 +12,7 @@ import beltavia.system.ParameterHashtable;
  * needed for the production suggestions.
  */
 public class ProduktionsvorschlaegeFrame 
-	extends ProduktionsvorsclaegeFrameGenerated 
+	extends ProduktionsvorschlaegeFrameGenerated 
 {
 
 	/** Die Buttons des ProduktionsvorschlaegeFrames. */

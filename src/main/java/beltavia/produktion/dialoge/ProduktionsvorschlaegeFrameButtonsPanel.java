@@ -1,6 +1,6 @@
 package beltavia.produktion.dialoge;
 
-import beltavia.produktion.dialoge.generated.ProduktionsvorsclaegeFrameButtonsPanelGenerated;
+import beltavia.produktion.dialoge.generated.ProduktionsvorschlaegeFrameButtonsPanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 
@@ -8,7 +8,7 @@ import beltavia.system.MsFrame;
  * Dieses Panel zeigt die Buttons auf dem Dialog an.
  **/
 public class ProduktionsvorschlaegeFrameButtonsPanel
-	extends ProduktionsvorsclaegeFrameButtonsPanelGenerated
+	extends ProduktionsvorschlaegeFrameButtonsPanelGenerated
 {
 	/** 
 	 * Standardinitialisierung des Panels. 

@@ -1,6 +1,6 @@
 package beltavia.produktion.dialoge;
 
-import beltavia.produktion.dialoge.generated.ProduktionsvorsclaegePanelGenerated;
+import beltavia.produktion.dialoge.generated.ProduktionsvorschlaegePanelGenerated;
 import beltavia.system.MsFrame;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
@@ -10,7 +10,7 @@ import beltavia.system.ParameterHashtable;
 * used for the production suggestions.
 */
 public class ProduktionsvorschlaegePanel
-	extends ProduktionsvorsclaegePanelGenerated
+	extends ProduktionsvorschlaegePanelGenerated
 {
 	/** Standard initialization of the panel Produktionsvorschlaege. */
 	public ProduktionsvorschlaegePanel()

@@ -10,14 +10,14 @@ import beltavia.system.ParameterHashtable;
  * Dialog panel with a single text field for the upper delivery date; its stored and filled data
  * both carry only the key "lieferdatumbis".
  */
-public class ProduktionsvorsclaegePanelGenerated extends MsPanel {
+public class ProduktionsvorschlaegePanelGenerated extends MsPanel {
     protected MsTextField lieferdatumbis;
 
-    public ProduktionsvorsclaegePanelGenerated() {
+    public ProduktionsvorschlaegePanelGenerated() {
         super();
     }
 
-    public ProduktionsvorsclaegePanelGenerated(MsFrame frame) {
+    public ProduktionsvorschlaegePanelGenerated(MsFrame frame) {
         this();
         // The parent frame must be set before initComponents, because fill() at the end of
         // initComponents runs with this panel already attached.
@@ -91,9 +91,9 @@ public class ProduktionsvorsclaegePanelGenerated extends MsPanel {
 
     public static void main(String[] args) {
         MsFrame rahmen = new MsFrame();
-        ProduktionsvorsclaegePanelGenerated produktionsvorsclaegePanelGenerated = new ProduktionsvorsclaegePanelGenerated(rahmen);
-        System.out.println("Dummy: " + produktionsvorsclaegePanelGenerated.toString());
-        rahmen.addPanel(produktionsvorsclaegePanelGenerated);
+        ProduktionsvorschlaegePanelGenerated produktionsvorschlaegePanelGenerated = new ProduktionsvorschlaegePanelGenerated(rahmen);
+        System.out.println("Dummy: " + produktionsvorschlaegePanelGenerated.toString());
+        rahmen.addPanel(produktionsvorschlaegePanelGenerated);
         rahmen.start();
     }
 

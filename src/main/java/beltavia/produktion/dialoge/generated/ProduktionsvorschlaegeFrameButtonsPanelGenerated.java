@@ -6,7 +6,7 @@ import beltavia.system.MsFrameButtonPanel;
 import beltavia.system.ParameterHashtable;
 
 // here tabstop = 2
-public class ProduktionsvorsclaegeFrameButtonsPanelGenerated extends MsFrameButtonPanel {
+public class ProduktionsvorschlaegeFrameButtonsPanelGenerated extends MsFrameButtonPanel {
 
   // components
   protected MsButton ok;
@@ -17,10 +17,10 @@ public class ProduktionsvorsclaegeFrameButtonsPanelGenerated extends MsFrameButt
 
 
 
-  public ProduktionsvorsclaegeFrameButtonsPanelGenerated() {
+  public ProduktionsvorschlaegeFrameButtonsPanelGenerated() {
   }
 
-  public ProduktionsvorsclaegeFrameButtonsPanelGenerated(MsFrame parentFrame){
+  public ProduktionsvorschlaegeFrameButtonsPanelGenerated(MsFrame parentFrame){
     this();
     parent = parentFrame;
     initComponents();
@@ -30,7 +30,7 @@ public class ProduktionsvorsclaegeFrameButtonsPanelGenerated extends MsFrameButt
 
   public static void main(String args[]) { 
     MsFrame frame = new MsFrame();
-    ProduktionsvorsclaegeFrameButtonsPanelGenerated dummyPanel = new ProduktionsvorsclaegeFrameButtonsPanelGenerated(frame);
+    ProduktionsvorschlaegeFrameButtonsPanelGenerated dummyPanel = new ProduktionsvorschlaegeFrameButtonsPanelGenerated(frame);
 
     System.out.println("Dummy: "+dummyPanel.toString()); 
     frame.addPanel(dummyPanel);

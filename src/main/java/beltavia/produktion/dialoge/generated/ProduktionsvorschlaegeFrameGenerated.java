@@ -5,9 +5,9 @@ import beltavia.system.MsFrame;
 /**
  * Frame that shows the proposal panel with the ok and abbrechen button bar.
  */
-public class ProduktionsvorsclaegeFrameGenerated extends MsFrame {
+public class ProduktionsvorschlaegeFrameGenerated extends MsFrame {
 
-  public ProduktionsvorsclaegeFrameGenerated(){
+  public ProduktionsvorschlaegeFrameGenerated(){
     setTitle();
   }
 
@@ -16,7 +16,7 @@ public class ProduktionsvorsclaegeFrameGenerated extends MsFrame {
   }
 
   public static void main(String args[]) {
-    ProduktionsvorsclaegeFrameGenerated frame = new ProduktionsvorsclaegeFrameGenerated();
+    ProduktionsvorschlaegeFrameGenerated frame = new ProduktionsvorschlaegeFrameGenerated();
     
     System.out.println("Dummy: "+frame.toString()); 
     frame.initMenusAndListener();
@@ -26,8 +26,8 @@ public class ProduktionsvorsclaegeFrameGenerated extends MsFrame {
   public void initPanels(){
     setInitialSize( 798, 580 );
     // The panel is added with the position code CC, like the proposal editing frame.
-    addPanel( new ProduktionsvorsclaegePanelGenerated(this), "CC" );
-    addFrameButtonPanel( new ProduktionsvorsclaegeFrameButtonsPanelGenerated(this) );
+    addPanel( new ProduktionsvorschlaegePanelGenerated(this), "CC" );
+    addFrameButtonPanel( new ProduktionsvorschlaegeFrameButtonsPanelGenerated(this) );
     calcPanelPositions();
     // Loads server data after the panels are positioned.
     getTheData(); // get server data into panels
