@@ -67,7 +67,6 @@ logik.start();
 		// The second argument is the label that buttonClicked receives; the first is the text
 		// shown on the button.
 		alles_auswählen =
-			(beltavia.system.MsButton)
             newButton
             (
 				"alles auswählen",
@@ -77,7 +76,6 @@ logik.start();
 
 
 		nichts_auswählen =
-			(beltavia.system.MsButton)
             newButton
             (
 				"nichts auswählen",
@@ -88,7 +86,6 @@ logik.start();
 		// Anlegen sends "ok", so the frame passes it on to the superclass; column 2 stays empty as
 		// a gap.
 		anlegen =
-			 (beltavia.system.MsButton)
              newButton
              (
  				"anlegen",
@@ -97,7 +94,6 @@ logik.start();
              );
         
 		abbrechen =
-				(beltavia.system.MsButton)
                 newButton
                 (
  				"abbrechen",

@@ -62,7 +62,6 @@ logik.start();
         setColumnPixelWidth( new int[] {310,120,150,100,100,100} );
 		// The table starts at row 3 and is 10 rows high, with the columns from initColumns.
 		produktionsvorschlaege = 
-			(beltavia.system.MsTable)
 			newTable( 3,10,initColumns() );
 		produktionsvorschlaege.multipleSelection();
         fill();

@@ -57,7 +57,6 @@ public class ProduktionsvorschlaegeFrameButtonsPanel
 		setColumnPixelWidth( new int[] {120,120,120,120,120,120} );
 		// The ok button reports "ProduktionsvorschlaegeBearbeiten" to buttonClicked, not "ok".
 		ok = 
-			(beltavia.system.MsButton)
             newButton
             (
  				"ok",
@@ -67,7 +66,6 @@ public class ProduktionsvorschlaegeFrameButtonsPanel
 
 
 		abbrechen = 
-			(beltavia.system.MsButton)
             newButton
             (
  				"abbrechen",

@@ -30,7 +30,7 @@ public class ProduktionsvorschlaegePanelGenerated extends MsPanel {
         setLayout(null); // <CODE><!--Kein Layoutmanager-->
         newBorder("");
         setColumnPixelWidth(new int[] {100, 150, 100, 100, 100, 100});
-        lieferdatumbis = (MsTextField) newText("Lieferdatum bis");
+        lieferdatumbis = newText("Lieferdatum bis");
 
         // fill() must stay last, after lieferdatumbis is assigned, so any data it writes has a
         // field to land in.
