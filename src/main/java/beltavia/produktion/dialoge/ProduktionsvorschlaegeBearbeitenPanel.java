@@ -38,7 +38,7 @@ public class ProduktionsvorschlaegeBearbeitenPanel
 
 
 	/** Diese Dummy-Methode dient der visuellen Bearbeitung innerhalb Visaual Age.
-	 * Es soll hier nur die Panelgroesse uns f√ºr Vorschau die manuell eingetragenen
+	 * Es soll hier nur die Panelgroesse uns für Vorschau die manuell eingetragenen
 	 *  Dummydaten angepasst werden.
 	 * @param args
 	 */

@@ -78,7 +78,7 @@ public class ProduktionsvorschlaegeFrameButtonsPanel
 
 	/** 
 	 * Diese Dummy-Methode dient der visuellen Bearbeitung innerhalb Visaual Age.
-	 * Es soll hier nur die Panelgroesse u.f√ºr Vorschau die manuell eingetragenen 
+	 * Es soll hier nur die Panelgroesse u.für Vorschau die manuell eingetragenen 
 	 * Dummydaten angepasst werden. 
 	 * @param args innored.
 	 **/
