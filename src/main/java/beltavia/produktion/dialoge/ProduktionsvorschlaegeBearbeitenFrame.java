@@ -77,7 +77,7 @@ public class ProduktionsvorschlaegeBearbeitenFrame
 		// Anlegen is enabled only while a row is selected.
 		buttonPanel.getAnlegenButton().setEnabled
 		(
-			bearbeitenPanel.queryVorschlaegeAusgewält()
+			bearbeitenPanel.queryVorschlaegeAusgewählt()
 		);
 	}
 
@@ -133,15 +133,15 @@ dummy.start();
 
 	/**
 	 * The Anlegenbutton may have another enablestate.
-	 * @param editierenEnabled true, if the button is enabled.
+	 * @param anlegenEnabled true, if the button is enabled.
 	 */
-	public void setAnlegenButton( boolean editierenEnabled )
+	public void setAnlegenButton( boolean anlegenEnabled )
 	{
 		// The selection panel calls this after clicks and after select all or select none, so the
 		// button follows the user's last action.
 		buttonPanel.getAnlegenButton().setEnabled
 		(
-			editierenEnabled
+			anlegenEnabled
 		);
 	}
 

@@ -173,7 +173,7 @@ logik.start();
 	public void mouseClicked(java.awt.event.MouseEvent mouseEvent)
 	{
 		getProduktionsvorschlaegeBearbeitenFrame().
-			setAnlegenButton( queryVorschlaegeAusgewält() );
+			setAnlegenButton( queryVorschlaegeAusgewählt() );
 	}
 
 
@@ -184,7 +184,7 @@ logik.start();
 	public void mouseReleased(java.awt.event.MouseEvent mouseEvent)
 	{
 		getProduktionsvorschlaegeBearbeitenFrame().
-			setAnlegenButton( queryVorschlaegeAusgewält() );
+			setAnlegenButton( queryVorschlaegeAusgewählt() );
 	}
 
 
@@ -192,7 +192,7 @@ logik.start();
 	 * true, iff some production suggestions are selected.
 	 * @return true iff at least one row is selected.
 	 */
-	public boolean queryVorschlaegeAusgewält()
+	public boolean queryVorschlaegeAusgewählt()
 	{
 		if 
 		(
@@ -213,7 +213,7 @@ logik.start();
 		produktionsvorschlaege.selectAll();
 		// With an empty table nothing is selected, so Anlegen stays off.
 		getProduktionsvorschlaegeBearbeitenFrame().
-		setAnlegenButton( queryVorschlaegeAusgewält() );
+		setAnlegenButton( queryVorschlaegeAusgewählt() );
 	}
 
 
