@@ -38,7 +38,7 @@ public class ProduktionsvorschlaegeBearbeitenPanel
 
 
 	/** Diese Dummy-Methode dient der visuellen Bearbeitung innerhalb Visaual Age.
-	 * Es soll hier nur die Panelgroesse uns f√ºr Vorschau die manuell eingetragenen
+	 * Es soll hier nur die Panelgroesse uns für Vorschau die manuell eingetragenen
 	 *  Dummydaten angepasst werden.
 	 * @param args
 	 */
@@ -62,7 +62,6 @@ logik.start();
         setColumnPixelWidth( new int[] {310,120,150,100,100,100} );
 		// The table starts at row 3 and is 10 rows high, with the columns from initColumns.
 		produktionsvorschlaege = 
-			(beltavia.system.MsTable)
 			newTable( 3,10,initColumns() );
 		produktionsvorschlaege.multipleSelection();
         fill();
@@ -174,7 +173,7 @@ logik.start();
 	public void mouseClicked(java.awt.event.MouseEvent mouseEvent)
 	{
 		getProduktionsvorschlaegeBearbeitenFrame().
-			setAnlegenButton( queryVorschlaegeAusgewält() );
+			setAnlegenButton( queryVorschlaegeAusgewählt() );
 	}
 
 
@@ -185,7 +184,7 @@ logik.start();
 	public void mouseReleased(java.awt.event.MouseEvent mouseEvent)
 	{
 		getProduktionsvorschlaegeBearbeitenFrame().
-			setAnlegenButton( queryVorschlaegeAusgewält() );
+			setAnlegenButton( queryVorschlaegeAusgewählt() );
 	}
 
 
@@ -193,7 +192,7 @@ logik.start();
 	 * true, iff some production suggestions are selected.
 	 * @return true iff at least one row is selected.
 	 */
-	public boolean queryVorschlaegeAusgewält()
+	public boolean queryVorschlaegeAusgewählt()
 	{
 		if 
 		(
@@ -214,7 +213,7 @@ logik.start();
 		produktionsvorschlaege.selectAll();
 		// With an empty table nothing is selected, so Anlegen stays off.
 		getProduktionsvorschlaegeBearbeitenFrame().
-		setAnlegenButton( queryVorschlaegeAusgewält() );
+		setAnlegenButton( queryVorschlaegeAusgewählt() );
 	}
 
 

@@ -1,6 +1,6 @@
 package beltavia.produktion.dialoge;
 
-import beltavia.produktion.dialoge.generated.ProduktionsvorsclaegeFrameButtonsPanelGenerated;
+import beltavia.produktion.dialoge.generated.ProduktionsvorschlaegeFrameButtonsPanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 
@@ -8,7 +8,7 @@ import beltavia.system.MsFrame;
  * Dieses Panel zeigt die Buttons auf dem Dialog an.
  **/
 public class ProduktionsvorschlaegeFrameButtonsPanel
-	extends ProduktionsvorsclaegeFrameButtonsPanelGenerated
+	extends ProduktionsvorschlaegeFrameButtonsPanelGenerated
 {
 	/** 
 	 * Standardinitialisierung des Panels. 
@@ -57,7 +57,6 @@ public class ProduktionsvorschlaegeFrameButtonsPanel
 		setColumnPixelWidth( new int[] {120,120,120,120,120,120} );
 		// The ok button reports "ProduktionsvorschlaegeBearbeiten" to buttonClicked, not "ok".
 		ok = 
-			(beltavia.system.MsButton)
             newButton
             (
  				"ok",
@@ -67,7 +66,6 @@ public class ProduktionsvorschlaegeFrameButtonsPanel
 
 
 		abbrechen = 
-			(beltavia.system.MsButton)
             newButton
             (
  				"abbrechen",
@@ -80,7 +78,7 @@ public class ProduktionsvorschlaegeFrameButtonsPanel
 
 	/** 
 	 * Diese Dummy-Methode dient der visuellen Bearbeitung innerhalb Visaual Age.
-	 * Es soll hier nur die Panelgroesse u.f√ºr Vorschau die manuell eingetragenen 
+	 * Es soll hier nur die Panelgroesse u.für Vorschau die manuell eingetragenen 
 	 * Dummydaten angepasst werden. 
 	 * @param args innored.
 	 **/
