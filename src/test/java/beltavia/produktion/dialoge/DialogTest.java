@@ -121,8 +121,8 @@ public abstract class DialogTest {
 	protected void warteAufEdt() {
 		try {
 			Thread.sleep(100);
-			SwingUtilities.invokeLater(() -> { });
-		} catch (InterruptedException e) {
+			SwingUtilities.invokeAndWait(() -> { });
+		} catch (InterruptedException | java.lang.reflect.InvocationTargetException e) {
 		}
 	}
 
