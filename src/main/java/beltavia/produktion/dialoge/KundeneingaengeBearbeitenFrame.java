@@ -24,7 +24,7 @@ public class KundeneingaengeBearbeitenFrame extends KundeneingaengeBearbeitenFra
  */
     public void initPanels() {
         /* Please put in all panels which are to be embedded */
-        addPanel(new Kundeneingue4ngePanel(this),"CW");
+        addPanel(new KundeneingaengePanel(this),"CW");
         // Must run after every addPanel call, since positions are computed only from the panels
         // already added.
         this.calcPanelPositions();

@@ -36,7 +36,7 @@ public class ProduktionsverwaltungFrame
 	/** Ein dockendes Panel fuer die Kundenkorrekturen. */
 	protected KundenkorrekturenPanel kundenkorrekturenPanel;
 	/** Ein dockendes Panel fuer die Kundeneingaenge. */
-	protected Kundeneingue4ngePanel kundeneingängePanel;
+	protected KundeneingaengePanel kundeneingängePanel;
 
 
 	/** Standardinitialisierung des Dialogs Produktionsverwaltung. */
@@ -196,7 +196,7 @@ public class ProduktionsverwaltungFrame
 		addTabbedPanel
 		(
 			kundeneingängePanel =
-				new Kundeneingue4ngePanel( this )
+				new KundeneingaengePanel( this )
 		);
 		addTabbedPanel
 		(

@@ -32,7 +32,7 @@ public class KundeneingaengeBearbeitenFrameGenerated extends MsFrame {
         // at first set the initial size of the frame
         this.setInitialSize(798, 580);  // now call all add methods to add the panel to the frame
         // The panel must be added before calcPanelPositions and getTheData below.
-        this.addPanel(new Kundeneingue4ngePanelGenerated(this), "NE");
+        this.addPanel(new KundeneingaengePanelGenerated(this), "NE");
         // then call the needed methods, to do the initialisation
         this.calcPanelPositions();
         // after that the data can be proceeded

@@ -11,7 +11,7 @@ import beltavia.system.ParameterHashtable;
 /**
  * List panel with a single-select table of customer inputs and three action buttons.
  */
-public class Kundeneingue4ngePanelGenerated extends MsPanel {
+public class KundeneingaengePanelGenerated extends MsPanel {
      // Komponenten
    protected MsTable kundeneingaenge;  //return NamedObjectId
    protected MsButton neu;
@@ -20,9 +20,9 @@ public class Kundeneingue4ngePanelGenerated extends MsPanel {
 
 
      //Konstruktor solange default-Konstruktor (implizit): 
-      public Kundeneingue4ngePanelGenerated() {
+      public KundeneingaengePanelGenerated() {
       }
-     public Kundeneingue4ngePanelGenerated(MsFrame myFrame) { 
+     public KundeneingaengePanelGenerated(MsFrame myFrame) { 
      	this();
      	parent = myFrame;
            setInitialSize(396,240);
@@ -32,7 +32,7 @@ public class Kundeneingue4ngePanelGenerated extends MsPanel {
      public static void main(String[] arg) {
            // Dummy-Frame, gut zum Testen:
            MsFrame f = new MsFrame();
-           Kundeneingue4ngePanelGenerated p = new Kundeneingue4ngePanelGenerated(f);
+           KundeneingaengePanelGenerated p = new KundeneingaengePanelGenerated(f);
            System.out.println("Dummy: " + p.toString());
            f.addPanel(p);
            f.start();

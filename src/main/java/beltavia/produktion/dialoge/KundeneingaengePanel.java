@@ -2,7 +2,7 @@ package beltavia.produktion.dialoge;
 
 import java.awt.event.MouseEvent;
 
-import beltavia.produktion.dialoge.generated.Kundeneingue4ngePanelGenerated;
+import beltavia.produktion.dialoge.generated.KundeneingaengePanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
@@ -13,21 +13,21 @@ import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
 /**
- *    Display of the dialog 'Kundeneingue4ngePanel'
+ *    Display of the dialog 'KundeneingaengePanel'
  *
  */
-public class Kundeneingue4ngePanel extends Kundeneingue4ngePanelGenerated {
+public class KundeneingaengePanel extends KundeneingaengePanelGenerated {
 
 /**
  *    Default constructor only for dummy's
  */
-    public Kundeneingue4ngePanel() {
+    public KundeneingaengePanel() {
     }
 
 /**
  *    Constructor with Frame
  */
-    public Kundeneingue4ngePanel(MsFrame inFrame) {
+    public KundeneingaengePanel(MsFrame inFrame) {
         this();
         parent = inFrame;
         
@@ -96,7 +96,7 @@ fill();
 
     public static void main(String[] args) {
         MsFrame frame = new MsFrame();
-        Kundeneingue4ngePanel dummy = new Kundeneingue4ngePanel(frame);
+        KundeneingaengePanel dummy = new KundeneingaengePanel(frame);
         System.out.println("Dummy: " + dummy.toString());
         frame.addPanel(dummy);
         frame.start();
