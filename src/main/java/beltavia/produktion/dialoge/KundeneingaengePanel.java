@@ -56,7 +56,7 @@ public class KundeneingaengePanel extends KundeneingaengePanelGenerated {
             // object.
             return getTheTable().getValue().getObjectId();
         } else {
-            return (((MsFrame)getFrame()).getTheObject());
+            return getFrame().getTheObject();
         }
     }
 
@@ -122,7 +122,7 @@ fill();
             if (evt.getModifiers()==MouseEvent.BUTTON1_MASK) {
                 // A double click does the same as pressing the edit button on the selected row.
                 if (evt.getClickCount()==2)
-                    ((MsFrame)getFrame()).buttonClicked(this,bearbeiten.getActionForButton(),getObjectIdForButton(bearbeiten));
+                    getFrame().buttonClicked(this,bearbeiten.getActionForButton(),getObjectIdForButton(bearbeiten));
             }
         }
     }

@@ -1,10 +1,8 @@
 package beltavia.produktion.dialoge;
 
 import beltavia.produktion.dialoge.generated.Kundenkorrekturdaten2PanelGenerated;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
@@ -99,7 +97,7 @@ public class Kundenkorrekturdaten2Panel extends Kundenkorrekturdaten2PanelGenera
      * generated class.
      */
     public ParameterHashtable dummyDataInput() {
-        ParameterHashtable parIn = new ParameterHashtable( ( (Kundenkorrekturdaten2PanelGenerated)this ).getFillDataDescription() );
+        ParameterHashtable parIn = new ParameterHashtable( getFillDataDescription() );
         parIn.putString("kunde", new MsString("Kunde"));
         parIn.putString("produktionsauftragsnummer", new MsString("Produktionsauftrag") );
         parIn.putString("produktionsauftragstitel", new MsString("Titel") );
@@ -123,16 +121,16 @@ public class Kundenkorrekturdaten2Panel extends Kundenkorrekturdaten2PanelGenera
     public void actionPerformed( Object source ) {
         // A change of group reloads the process list for that group; every other source goes to
         // the superclass.
-        if( source == ((MsAbstractComboBox)bezugsgruppeKundenkorrektur).getJComponent() ) {
+        if( source == bezugsgruppeKundenkorrektur.getJComponent() ) {
             {
                 ParameterHashtable theData = new ParameterHashtable( new String[] {"NamedObjectId","gruppe"} );
-                theData.putNamedObjectId("gruppe",((MsComboBox)bezugsgruppeKundenkorrektur).getValue());
+                theData.putNamedObjectId("gruppe",bezugsgruppeKundenkorrektur.getValue());
                 // The frame is asked for data matching the selected group, and the result replaces
                 // both the process choices and the selected process.
-                ParameterHashtable par = ((KundenkorrekturdatenFrame)getKundenkorrekturdatenFrame()).getNewData( theData );
+                ParameterHashtable par = getKundenkorrekturdatenFrame().getNewData( theData );
                 
-                ((MsAbstractComboBox)prozess).contents(par.getNamedObjectIds("alleProzesseDerBezugsgruppe"));
-                ((MsAbstractComboBox)prozess).setValue(par.getNamedObjectId("Prozess"));
+                prozess.contents(par.getNamedObjectIds("alleProzesseDerBezugsgruppe"));
+                prozess.setValue(par.getNamedObjectId("Prozess"));
 				
             }
         } else super.actionPerformed( source );

@@ -69,7 +69,7 @@ public class KundenkorrekturenPanel extends KundenkorrekturenPanelGenerated {
         fill();
     }
     public ParameterHashtable dummyDataInput() {
-        ParameterHashtable hash = new ParameterHashtable(  ((KundenkorrekturenPanelGenerated)this).getFillDataDescription());
+        ParameterHashtable hash = new ParameterHashtable(  getFillDataDescription());
         // Pipe-separated text gives each dummy row one value per column.
         hash.putNamedObjectIds("alleKundenkorrekturen", MsPanel.dummyIds("name: not found|Prod.auftrag|Kunde|Titel|Status|", 10, "String") );
         hash.putNamedObjectId("kundenkorrekturen", new NamedObjectId( "Kundenkorrekturen1", 1, "String" ) );

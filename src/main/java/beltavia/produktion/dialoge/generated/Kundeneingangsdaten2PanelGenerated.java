@@ -1,17 +1,14 @@
 package beltavia.produktion.dialoge.generated;
 
 import beltavia.system.DateTextField;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTextArea;
 import beltavia.system.NamedObjectId;
@@ -130,22 +127,22 @@ public class Kundeneingangsdaten2PanelGenerated extends MsPanel {
       */
      public void fillWith(ParameterHashtable pht) {
           queryQuittiert.setValue(pht.getBoolean("QueryQuittiert"));
-          ((MsStaticField)kunde).setValue(pht.getString("Kunde"));
-          ((MsStaticField)produktionsauftragsnummer).setValue(pht.getString("Produktionsauftragsnummer"));
-          ((MsStaticField)produktionsauftragstitel).setValue(pht.getString("Produktionsauftragstitel"));
-          ((MsStaticField)produktionsauftragsstatus).setValue(pht.getString("Produktionsauftragsstatus"));
-          ((MsStaticField)produktionsmenge).setValue(pht.getString("Produktionsmenge"));
+          kunde.setValue(pht.getString("Kunde"));
+          produktionsauftragsnummer.setValue(pht.getString("Produktionsauftragsnummer"));
+          produktionsauftragstitel.setValue(pht.getString("Produktionsauftragstitel"));
+          produktionsauftragsstatus.setValue(pht.getString("Produktionsauftragsstatus"));
+          produktionsmenge.setValue(pht.getString("Produktionsmenge"));
           // The list contents are set before the selected value, so the chosen entry can be found
           // among the options.
           eingangKundendatenTermin.setValue(pht.getDatum("EingangKundendatenTermin"));
-          ((MsAbstractComboBox)bezugsgruppeKundeneingang).contents(pht.getNamedObjectIds("alleBezugsgruppen"));
-          ((MsAbstractComboBox)bezugsgruppeKundeneingang).setValue(pht.getNamedObjectId("BezugsgruppeKundeneingang"));
-          ((MsAbstractComboBox)prozess).contents(pht.getNamedObjectIds("alleProzesseDerBezugsgruppe"));
-          ((MsAbstractComboBox)prozess).setValue(pht.getNamedObjectId("Prozess"));
+          bezugsgruppeKundeneingang.contents(pht.getNamedObjectIds("alleBezugsgruppen"));
+          bezugsgruppeKundeneingang.setValue(pht.getNamedObjectId("BezugsgruppeKundeneingang"));
+          prozess.contents(pht.getNamedObjectIds("alleProzesseDerBezugsgruppe"));
+          prozess.setValue(pht.getNamedObjectId("Prozess"));
           queryPosition.setValue(pht.getBoolean("QueryPosition"));
           queryPosition1.setValue(pht.getBoolean("QueryPosition1"));
           bemerkungen.setValue(pht.getString("Bemerkungen"));
-          ((MsStaticField)statusInfo).setValue(pht.getString("StatusInfo"));
+          statusInfo.setValue(pht.getString("StatusInfo"));
      }
 
      /**
@@ -157,8 +154,8 @@ public class Kundeneingangsdaten2PanelGenerated extends MsPanel {
           
           pht.putBoolean("queryQuittiert",queryQuittiert.getValue());
           pht.putDatum("eingangKundendatenTermin",eingangKundendatenTermin.getValue());
-          pht.putNamedObjectId("bezugsgruppeKundeneingang",((MsComboBox)bezugsgruppeKundeneingang).getValue());
-          pht.putNamedObjectId("prozess",((MsComboBox)prozess).getValue());
+          pht.putNamedObjectId("bezugsgruppeKundeneingang",bezugsgruppeKundeneingang.getValue());
+          pht.putNamedObjectId("prozess",prozess.getValue());
           pht.putBoolean("queryPosition",queryPosition.getValue());
           pht.putBoolean("queryPosition1",queryPosition1.getValue());
           pht.putString("bemerkungen",bemerkungen.getValue());

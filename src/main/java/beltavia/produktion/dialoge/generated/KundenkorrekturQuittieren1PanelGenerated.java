@@ -5,7 +5,6 @@ import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -73,8 +72,8 @@ public class KundenkorrekturQuittieren1PanelGenerated extends MsPanel {
       * description uses lower case, so a match depends on how ParameterHashtable compares keys.
       */
      public void fillWith(ParameterHashtable pht) {
-          ((MsStaticField)aussenbeziehungsbezeichnung).setValue(pht.getString("Aussenbeziehungsbezeichnung"));
-          ((MsStaticField)vereinbarter_Kundenkorrekturtermin).setValue(pht.getString("Vereinbarter_Kundenkorrekturtermin"));
+          aussenbeziehungsbezeichnung.setValue(pht.getString("Aussenbeziehungsbezeichnung"));
+          vereinbarter_Kundenkorrekturtermin.setValue(pht.getString("Vereinbarter_Kundenkorrekturtermin"));
           tatsaechlicherKundenkorrekturtermin.setValue(pht.getDatum("TatsaechlicherKundenkorrekturtermin"));
      }
 
