@@ -87,9 +87,8 @@ public class KundeneingaengePanelGenerated extends MsPanel {
 
      /*Methoden um editor zu fuellen*/
      public ParameterHashtable getTheDataFor(String key) {
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"NamedObjectId","kundeneingaenge","NamedObjectIds",
+         return new ParameterHashtable(new String[]{"NamedObjectId","kundeneingaenge","NamedObjectIds",
                "alleKundeneingaenge"});
-	return pht;
      }
 
 	public void storeTheDataFor(String key, ParameterHashtable pht) {
@@ -97,8 +96,7 @@ public class KundeneingaengePanelGenerated extends MsPanel {
 	
 	
       public ParameterHashtable createUserDataFor(String key){
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"NamedObjectId","kundeneingaenge"});	
-         return pht;
+         return new ParameterHashtable(new String[]{"NamedObjectId","kundeneingaenge"});	
      }
 	
      public ParameterHashtable dummyDataInput() {

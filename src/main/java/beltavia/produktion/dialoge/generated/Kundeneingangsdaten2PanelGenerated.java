@@ -167,13 +167,12 @@ public class Kundeneingangsdaten2PanelGenerated extends MsPanel {
      /*Methoden um editor zu fuellen*/
      public ParameterHashtable getTheDataFor(String key) {
          // Gives only the typed key layout. The key argument is not used and no value is put.
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"Boolean","queryQuittiert","String","kunde","String",
+         return new ParameterHashtable(new String[]{"Boolean","queryQuittiert","String","kunde","String",
                "produktionsauftragsnummer","String","produktionsauftragstitel","String",
                "produktionsauftragsstatus","String","produktionsmenge","Datum","eingangKundendatenTermin",
                "NamedObjectId","bezugsgruppeKundeneingang","NamedObjectIds","alleBezugsgruppen","NamedObjectId",
                "prozess","NamedObjectIds","alleProzesseDerBezugsgruppe","Boolean","queryPosition","Boolean",
                "queryPosition1","String","bemerkungen","String","statusInfo"});
-	return pht;
      }
 
 	/**
@@ -187,12 +186,11 @@ public class Kundeneingangsdaten2PanelGenerated extends MsPanel {
        * Same as the fill description except the two NamedObjectIds option lists.
        */
       public ParameterHashtable createUserDataFor(String key){
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"Boolean","queryQuittiert","String","kunde","String",
+         return new ParameterHashtable(new String[]{"Boolean","queryQuittiert","String","kunde","String",
                "produktionsauftragsnummer","String","produktionsauftragstitel","String",
                "produktionsauftragsstatus","String","produktionsmenge","Datum","eingangKundendatenTermin",
                "NamedObjectId","bezugsgruppeKundeneingang","NamedObjectId","prozess","Boolean","queryPosition",
                "Boolean","queryPosition1","String","bemerkungen","String","statusInfo"});
-         return pht;
      }
 	
      /**

@@ -49,13 +49,11 @@ public class KundeneingangsdatenFrameButtonsPanelGenerated extends MsFrameButton
      /*Methoden um editor zu fuellen*/
      public ParameterHashtable getTheDataFor(String key) {
          // An empty description means no values are exchanged for any key.
-         ParameterHashtable pht = new ParameterHashtable(new String[0]);
-	return pht;
+         return new ParameterHashtable(new String[0]);
      }
 
       public ParameterHashtable createUserDataFor(String key){
-         ParameterHashtable pht = new ParameterHashtable(new String[0]);	
-         return pht;
+         return new ParameterHashtable(new String[0]);	
      }
 	
 }

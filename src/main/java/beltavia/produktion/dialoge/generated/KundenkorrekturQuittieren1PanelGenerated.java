@@ -89,9 +89,8 @@ public class KundenkorrekturQuittieren1PanelGenerated extends MsPanel {
      /*Methoden um editor zu fuellen*/
      public ParameterHashtable getTheDataFor(String key) {
          // Key layout only, with no values. The key parameter is ignored.
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"String","aussenbeziehungsbezeichnung","String",
+         return new ParameterHashtable(new String[]{"String","aussenbeziehungsbezeichnung","String",
                "vereinbarter_Kundenkorrekturtermin","Datum","tatsaechlicherKundenkorrekturtermin"});
-	return pht;
      }
 
 	/**
@@ -102,9 +101,8 @@ public class KundenkorrekturQuittieren1PanelGenerated extends MsPanel {
 	
 	
       public ParameterHashtable createUserDataFor(String key){
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"String","aussenbeziehungsbezeichnung","String",
+         return new ParameterHashtable(new String[]{"String","aussenbeziehungsbezeichnung","String",
                "vereinbarter_Kundenkorrekturtermin","Datum","tatsaechlicherKundenkorrekturtermin"});
-         return pht;
      }
 	
      /**

@@ -47,13 +47,11 @@ public class KundenkorrekturQuittierenFrameButtonsPanelGenerated extends MsFrame
      /*Methoden um editor zu fuellen*/
      public ParameterHashtable getTheDataFor(String key) {
          // An empty layout for every key, because this row carries no values.
-         ParameterHashtable pht = new ParameterHashtable(new String[0]);
-	return pht;
+         return new ParameterHashtable(new String[0]);
      }
 
       public ParameterHashtable createUserDataFor(String key){
-         ParameterHashtable pht = new ParameterHashtable(new String[0]);	
-         return pht;
+         return new ParameterHashtable(new String[0]);	
      }
 	
 }
