@@ -154,10 +154,10 @@ public class Kundenkorrekturdaten2Panel extends Kundenkorrekturdaten2PanelGenera
      public static void main(String[] args) {
 
           MsFrame dummyFrame= new MsFrame();
-          Kundenkorrekturdaten2Panel ccqfbp =
+          Kundenkorrekturdaten2Panel dummy =
                new Kundenkorrekturdaten2Panel(dummyFrame);
-          System.out.println("Dummy: " + ccqfbp.toString());
-          dummyFrame.addPanel(ccqfbp);
+          System.out.println("Dummy: " + dummy.toString());
+          dummyFrame.addPanel(dummy);
           dummyFrame.start();
      }
 

@@ -29,10 +29,10 @@ public class KundenkorrekturdatenFrameButtonsPanel extends KundenkorrekturdatenF
      public static void main(String[] args) {
 
           MsFrame dummyFrame= new MsFrame();
-          KundenkorrekturdatenFrameButtonsPanel ccqfbp =
+          KundenkorrekturdatenFrameButtonsPanel dummy =
                new KundenkorrekturdatenFrameButtonsPanel(dummyFrame);
-          System.out.println("Dummy: " + ccqfbp.toString());
-          dummyFrame.addPanel(ccqfbp);
+          System.out.println("Dummy: " + dummy.toString());
+          dummyFrame.addPanel(dummy);
           dummyFrame.start();
      }
 
