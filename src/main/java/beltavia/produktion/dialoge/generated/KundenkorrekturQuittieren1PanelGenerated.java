@@ -5,7 +5,6 @@ import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -73,8 +72,8 @@ public class KundenkorrekturQuittieren1PanelGenerated extends MsPanel {
       * description uses lower case, so a match depends on how ParameterHashtable compares keys.
       */
      public void fillWith(ParameterHashtable pht) {
-          ((MsStaticField)aussenbeziehungsbezeichnung).setValue(pht.getString("Aussenbeziehungsbezeichnung"));
-          ((MsStaticField)vereinbarter_Kundenkorrekturtermin).setValue(pht.getString("Vereinbarter_Kundenkorrekturtermin"));
+          aussenbeziehungsbezeichnung.setValue(pht.getString("Aussenbeziehungsbezeichnung"));
+          vereinbarter_Kundenkorrekturtermin.setValue(pht.getString("Vereinbarter_Kundenkorrekturtermin"));
           tatsaechlicherKundenkorrekturtermin.setValue(pht.getDatum("TatsaechlicherKundenkorrekturtermin"));
      }
 
@@ -90,9 +89,8 @@ public class KundenkorrekturQuittieren1PanelGenerated extends MsPanel {
      /*Methoden um editor zu fuellen*/
      public ParameterHashtable getTheDataFor(String key) {
          // Key layout only, with no values. The key parameter is ignored.
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"String","aussenbeziehungsbezeichnung","String",
+         return new ParameterHashtable(new String[]{"String","aussenbeziehungsbezeichnung","String",
                "vereinbarter_Kundenkorrekturtermin","Datum","tatsaechlicherKundenkorrekturtermin"});
-	return pht;
      }
 
 	/**
@@ -103,9 +101,8 @@ public class KundenkorrekturQuittieren1PanelGenerated extends MsPanel {
 	
 	
       public ParameterHashtable createUserDataFor(String key){
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"String","aussenbeziehungsbezeichnung","String",
+         return new ParameterHashtable(new String[]{"String","aussenbeziehungsbezeichnung","String",
                "vereinbarter_Kundenkorrekturtermin","Datum","tatsaechlicherKundenkorrekturtermin"});
-         return pht;
      }
 	
      /**

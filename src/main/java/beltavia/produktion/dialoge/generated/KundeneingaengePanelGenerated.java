@@ -11,7 +11,7 @@ import beltavia.system.ParameterHashtable;
 /**
  * List panel with a single-select table of customer inputs and three action buttons.
  */
-public class Kundeneingue4ngePanelGenerated extends MsPanel {
+public class KundeneingaengePanelGenerated extends MsPanel {
      // Komponenten
    protected MsTable kundeneingaenge;  //return NamedObjectId
    protected MsButton neu;
@@ -20,9 +20,9 @@ public class Kundeneingue4ngePanelGenerated extends MsPanel {
 
 
      //Konstruktor solange default-Konstruktor (implizit): 
-      public Kundeneingue4ngePanelGenerated() {
+      public KundeneingaengePanelGenerated() {
       }
-     public Kundeneingue4ngePanelGenerated(MsFrame myFrame) { 
+     public KundeneingaengePanelGenerated(MsFrame myFrame) { 
      	this();
      	parent = myFrame;
            setInitialSize(396,240);
@@ -32,7 +32,7 @@ public class Kundeneingue4ngePanelGenerated extends MsPanel {
      public static void main(String[] arg) {
            // Dummy-Frame, gut zum Testen:
            MsFrame f = new MsFrame();
-           Kundeneingue4ngePanelGenerated p = new Kundeneingue4ngePanelGenerated(f);
+           KundeneingaengePanelGenerated p = new KundeneingaengePanelGenerated(f);
            System.out.println("Dummy: " + p.toString());
            f.addPanel(p);
            f.start();
@@ -87,9 +87,8 @@ public class Kundeneingue4ngePanelGenerated extends MsPanel {
 
      /*Methoden um editor zu fuellen*/
      public ParameterHashtable getTheDataFor(String key) {
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"NamedObjectId","kundeneingaenge","NamedObjectIds",
+         return new ParameterHashtable(new String[]{"NamedObjectId","kundeneingaenge","NamedObjectIds",
                "alleKundeneingaenge"});
-	return pht;
      }
 
 	public void storeTheDataFor(String key, ParameterHashtable pht) {
@@ -97,8 +96,7 @@ public class Kundeneingue4ngePanelGenerated extends MsPanel {
 	
 	
       public ParameterHashtable createUserDataFor(String key){
-         ParameterHashtable pht = new ParameterHashtable(new String[]{"NamedObjectId","kundeneingaenge"});	
-         return pht;
+         return new ParameterHashtable(new String[]{"NamedObjectId","kundeneingaenge"});	
      }
 	
      public ParameterHashtable dummyDataInput() {
