@@ -3,7 +3,6 @@ package beltavia.produktion.dialoge;
 import beltavia.produktion.dialoge.generated.SelektierteMaterialienPanelGenerated;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
@@ -126,7 +125,7 @@ public class SelektierteMaterialienPanel extends SelektierteMaterialienPanelGene
       if(source == kategorie.getJComponent()) {
           ParameterHashtable data =
               new ParameterHashtable(new String[] {"NamedObjectId", "kategorie"});
-          data.putNamedObjectId("kategorie", ((MsComboBox) kategorie).getValue());
+          data.putNamedObjectId("kategorie", kategorie.getValue());
           data = getDispositionMaterialWeitereDisFrame().getNewData(data);
           
           material.contents(data.getNamedObjectIds("alleMaterialien"));

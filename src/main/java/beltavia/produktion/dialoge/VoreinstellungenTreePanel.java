@@ -28,14 +28,14 @@ public class VoreinstellungenTreePanel extends Baum {
 	 * A2, B. This is not a real parent chain.
 	 */
 	public javax.swing.tree.TreePath appendPathTo( javax.swing.tree.TreePath basePath, javax.swing.tree.TreeNode node ) {
-		javax.swing.tree.TreePath newPath = (javax.swing.tree.TreePath) basePath.pathByAddingChild(node); 
+		javax.swing.tree.TreePath newPath = basePath.pathByAddingChild(node); 
 		for ( int i = 0; i < node.getChildCount(); i++ ) {
 			javax.swing.tree.TreeNode addNode =
 				node.getChildAt(i);
 			if ( addNode.getChildCount() > 0 ) 
 				newPath = appendPathTo( newPath, addNode );
 			else
-				newPath = (javax.swing.tree.TreePath) newPath.pathByAddingChild(addNode);
+				newPath = newPath.pathByAddingChild(addNode);
 			}
 		return newPath;
 	}
@@ -93,7 +93,7 @@ public class VoreinstellungenTreePanel extends Baum {
 
 	public void fillWith(beltavia.system.ParameterHashtable data) {
 		// Only the first child of the "tree" element becomes the root; an empty element fails.
-		setTree((XmlElement) data.getXmlElement("tree").getChildren().get(0));
+		setTree(data.getXmlElement("tree").getChildren().get(0));
 	}
 
 	public beltavia.system.ParameterHashtable getInput() {
@@ -102,7 +102,7 @@ public class VoreinstellungenTreePanel extends Baum {
 
 	public XmlElement getSelectedElement() {
 		// Throws when there is no selection.
-		return (XmlElement) ((XmlNode) tree.getSelectionPath()
+		return ((XmlNode) tree.getSelectionPath()
 				.getLastPathComponent()).getXmlElement();
 	}
 

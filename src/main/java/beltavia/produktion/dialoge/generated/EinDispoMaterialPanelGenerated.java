@@ -132,19 +132,19 @@ public class EinDispoMaterialPanelGenerated extends MsPanel {
      * so a table from getInput does not use the keys that fillWith reads.
      */
     public void fillWith(ParameterHashtable input) {
-				queryWeiteresMaterial.setValue((MsBoolean)input.getBoolean("QueryWeiteresMaterial"));
-				queryAngefordert.setValue((MsBoolean)input.getBoolean("QueryAngefordert"));
+				queryWeiteresMaterial.setValue(input.getBoolean("QueryWeiteresMaterial"));
+				queryAngefordert.setValue(input.getBoolean("QueryAngefordert"));
 
-				chargenrein.setValue((MsBoolean)input.getBoolean("Chargenrein"));
-				queryAuftragsbezogen.setValue((MsBoolean)input.getBoolean("QueryAuftragsbezogen"));
-				bereitstellungsdatum.setValue((MsDate)input.getDatum("Bereitstellungsdatum"));
-				materialkategorie.setValue((MsString)input.getString("Materialkategorie"));
+				chargenrein.setValue(input.getBoolean("Chargenrein"));
+				queryAuftragsbezogen.setValue(input.getBoolean("QueryAuftragsbezogen"));
+				bereitstellungsdatum.setValue(input.getDatum("Bereitstellungsdatum"));
+				materialkategorie.setValue(input.getString("Materialkategorie"));
 
-				eingekauftOderGestellt.setValue((MsBoolean)input.getBoolean("EingekauftOderGestellt"));
-				eingekauftOderGestellt1.setValue((MsBoolean)input.getBoolean("EingekauftOderGestellt1"));
-				spezifikation.setValue((MsString)input.getString("Spezifikation"));
-				menge.setValue((MsMenge)input.getMenge("Menge"));
-				bemerkung.setValue((MsString)input.getString("Bemerkung"));
+				eingekauftOderGestellt.setValue(input.getBoolean("EingekauftOderGestellt"));
+				eingekauftOderGestellt1.setValue(input.getBoolean("EingekauftOderGestellt1"));
+				spezifikation.setValue(input.getString("Spezifikation"));
+				menge.setValue(input.getMenge("Menge"));
+				bemerkung.setValue(input.getString("Bemerkung"));
     }
 
     /**
@@ -153,17 +153,17 @@ public class EinDispoMaterialPanelGenerated extends MsPanel {
      */
     public ParameterHashtable getInput() {
         ParameterHashtable result = new ParameterHashtable(getStoreDataDescription());
-				result.putBoolean("queryWeiteresMaterial", (MsBoolean)queryWeiteresMaterial.getValue());
-				result.putBoolean("queryAngefordert", (MsBoolean)queryAngefordert.getValue());
+				result.putBoolean("queryWeiteresMaterial", queryWeiteresMaterial.getValue());
+				result.putBoolean("queryAngefordert", queryAngefordert.getValue());
 
-				result.putBoolean("chargenrein", (MsBoolean)chargenrein.getValue());
-				result.putBoolean("queryAuftragsbezogen", (MsBoolean)queryAuftragsbezogen.getValue());
-				result.putDatum("bereitstellungsdatum", (MsDate)bereitstellungsdatum.getValue());
+				result.putBoolean("chargenrein", chargenrein.getValue());
+				result.putBoolean("queryAuftragsbezogen", queryAuftragsbezogen.getValue());
+				result.putDatum("bereitstellungsdatum", bereitstellungsdatum.getValue());
 
-				result.putBoolean("eingekauftOderGestellt", (MsBoolean)eingekauftOderGestellt.getValue());
-				result.putBoolean("eingekauftOderGestellt1", (MsBoolean)eingekauftOderGestellt1.getValue());
-				result.putMenge("menge", (MsMenge)menge.getValue());
-				result.putString("bemerkung", (MsString)bemerkung.getValue());
+				result.putBoolean("eingekauftOderGestellt", eingekauftOderGestellt.getValue());
+				result.putBoolean("eingekauftOderGestellt1", eingekauftOderGestellt1.getValue());
+				result.putMenge("menge", menge.getValue());
+				result.putString("bemerkung", bemerkung.getValue());
 
         return result;
     }

@@ -33,14 +33,14 @@ public class SelektierteMaterialienPanelGenerated extends MsPanel {
         setLayout(null); // <CODE><!--Kein Layoutmanager-->
         newBorder("");
         setColumnPixelWidth(new int[] {100, 150, 100, 100, 100, 100});
-        kategorie = (MsDropDownList) newDropDownList("Kategorie");
-        queryAlleMaterialien = (MsRadioButton) newRadioButton("alle Materialien");
+        kategorie = newDropDownList("Kategorie");
+        queryAlleMaterialien = newRadioButton("alle Materialien");
         // appendNextField places the second radio button on the same row as the first;
         // restorePosition then moves back to the normal column flow for the material list.
         appendNextField();
-        queryBestimmtesMaterial = (MsRadioButton) newRadioButton("bestimmtes Material");
+        queryBestimmtesMaterial = newRadioButton("bestimmtes Material");
         restorePosition();
-        material = (MsDropDownList) newDropDownList("Material");
+        material = newDropDownList("Material");
 
         fill();
     }
@@ -49,12 +49,12 @@ public class SelektierteMaterialienPanelGenerated extends MsPanel {
         // Eingaben als ParameterHashtable entsprechend der Datenbeschreibung
         ParameterHashtable result =
                 new ParameterHashtable(getStoreDataDescription());
-        // The cast assumes the drop-down value is a NamedObjectId or null; any other value type
+        // getValue assumes the drop-down value is a NamedObjectId or null; any other value type
         // raises ClassCastException.
-        result.putNamedObjectId("kategorie", (NamedObjectId) this.kategorie.getValue());
+        result.putNamedObjectId("kategorie", this.kategorie.getValue());
         result.putBoolean("queryAlleMaterialien", this.queryAlleMaterialien.getValue());
         result.putBoolean("queryBestimmtesMaterial", this.queryBestimmtesMaterial.getValue());
-        result.putNamedObjectId("material", (NamedObjectId) this.material.getValue());
+        result.putNamedObjectId("material", this.material.getValue());
         return result;
     }
 
