@@ -31,8 +31,7 @@ public class DispoMaterialienPanel extends DispoMaterialienPanelGenerated {
 	 */
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable dummyData = new ParameterHashtable(getFillDataDescription());
-		NamedObjectId [] dispomaterialien = MsPanel.dummyIds("Status|Kategorie|Gruppe|Spezifikation|",10,"String");
-		dummyData.putNamedObjectIds("alledispomaterialien",dispomaterialien);
+		dummyData.putNamedObjectIds("alledispomaterialien",MsPanel.dummyIds("Status|Kategorie|Gruppe|Spezifikation|",10,"String"));
 		dummyData.putNamedObjectId("dispoMaterialien",new NamedObjectId("Status1",1,"String"));
 		return dummyData;
 	}

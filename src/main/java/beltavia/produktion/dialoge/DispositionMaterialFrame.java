@@ -77,8 +77,7 @@ public class DispositionMaterialFrame extends DispositionMaterialFrameGenerated 
 	 * main
 	 */
 	public static void main(java.lang.String[] args) {
-		DialogManager dummyManager = new DialogManager("localhost","123",DispositionMaterialFrame.class.getName(),"Produktionsauftrag:1");
-		dummyManager.start();
+		new DialogManager("localhost","123",DispositionMaterialFrame.class.getName(),"Produktionsauftrag:1").start();
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class EinDispoMaterialPanel extends beltavia.produktion.dialoge.generated
 	 * Pairs of type name and key; every key read in fillWith must appear here with its type.
 	 */
 	public String[] getFillDataDescription() {
-		String [] result =
+		return new String []
 		{"Boolean","queryWeiteresMaterial",
 		"Boolean","queryAngefordert",
 		"Boolean","chargenrein",
@@ -78,7 +78,6 @@ public class EinDispoMaterialPanel extends beltavia.produktion.dialoge.generated
 		"String","spezifikation",
 		"Menge","menge",
 		"String","bemerkung"};
-	return result;
 	}
 	/**
 	 * Stores fewer keys than are filled: materialkategorie and spezifikation are info fields and
@@ -99,7 +98,7 @@ public class EinDispoMaterialPanel extends beltavia.produktion.dialoge.generated
 		return result;
 	}
 	public String[] getStoreDataDescription() {
-		String [] result =
+		return new String []
 		{"Boolean","queryWeiteresMaterial",
 		"Boolean","queryAngefordert",
 		"Boolean","chargenrein",
@@ -110,7 +109,6 @@ public class EinDispoMaterialPanel extends beltavia.produktion.dialoge.generated
 		"Boolean","ignorieren",
 		"Menge","menge",
 		"String","bemerkung"};
-	return result;
 	}
 	public void initComponents() {
 		setLayout(null);

@@ -75,15 +75,13 @@ public class SelektierteMaterialienPanel extends SelektierteMaterialienPanelGene
     setLayout(null);
     newBorder("");
     
-    int[] columnWidths = {150, 150, 100, 100, 100, 100};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {150, 150, 100, 100, 100, 100});
 
     skipLine();
     kategorie = newDropDownList("Kategorie");
     // Widths are switched between rows: the zero second column lets the radio buttons sit side by
     // side, then wider widths give the material list room.
-    columnWidths = new int[] {145,0,150,100,100,100};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {145,0,150,100,100,100});
 
     skipLine();
     queryAlleMaterialien = newRadioButton("alle Materialien");
@@ -99,8 +97,7 @@ public class SelektierteMaterialienPanel extends SelektierteMaterialienPanelGene
     // Preselecting bestimmtes Material keeps the material list enabled at start, matching the
     // check in actionPerformed.
     queryBestimmtesMaterial.setSelected(true);
-    columnWidths = new int[] {150, 250, 100, 100, 100, 100};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {150, 250, 100, 100, 100, 100});
     skipLine();
     this.material = newDropDownList("Material");
     

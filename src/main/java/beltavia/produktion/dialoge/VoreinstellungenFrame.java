@@ -8,7 +8,6 @@ import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
 import beltavia.system.TwnCardFrame;
 import beltavia.system.tree.XmlNode;
-import beltavia.system.xmlmessages.XmlElement;
 
 /**
  * Settings frame: a tree on the left chooses which card is shown in the editor area on the right.
@@ -76,8 +75,7 @@ public class VoreinstellungenFrame extends TwnCardFrame {
 	public void setChildren( XmlNode rootNode ) {
 		NamedObjectIds names = new NamedObjectIds();
 		for ( int i = 0; i < rootNode.getChildCount() ; i++ ) {
-			XmlElement nowChild = rootNode.getChild(i).getXmlElement();
-			String name = nowChild.getChild("parameter").getText();
+			String name = rootNode.getChild(i).getXmlElement().getChild("parameter").getText();
 			names.add( new NamedObjectId( name, "", 1 ) );
 			}
 		}

@@ -51,7 +51,6 @@ public class VoreinstellungenTreePanel extends Baum {
 		javax.swing.tree.TreePath selectedNodePath = tree
 				.getLeadSelectionPath();
 		if (selectedNodePath != null) {
-			new XmlNode();
 			XmlNode selectedNode = (XmlNode) selectedNodePath
 					.getLastPathComponent();
 			XmlNode newNode = new XmlNode("Child");
