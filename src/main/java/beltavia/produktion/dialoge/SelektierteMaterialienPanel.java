@@ -91,9 +91,9 @@ public class SelektierteMaterialienPanel extends SelektierteMaterialienPanelGene
     // the normal grid flow afterwards.
     restorePosition();
     
-    MsButtonGroup material = new MsButtonGroup();
-    material.add(queryAlleMaterialien);
-    material.add(queryBestimmtesMaterial);
+    MsButtonGroup group = new MsButtonGroup();
+    group.add(queryAlleMaterialien);
+    group.add(queryBestimmtesMaterial);
     // Preselecting bestimmtes Material keeps the material list enabled at start, matching the
     // check in actionPerformed.
     queryBestimmtesMaterial.setSelected(true);

@@ -41,7 +41,7 @@ public class DispoMaterialienPanelGenerated extends MsPageControlPanel
     return theColumns;
   }
 
-  public ParameterHashtable createUserDataFor(String brauchIchDiesenNicht)
+  public ParameterHashtable createUserDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
       "NamedObjectId", "dispoMaterialien",
@@ -58,7 +58,7 @@ public class DispoMaterialienPanelGenerated extends MsPageControlPanel
     return data;
   }
 
-  public ParameterHashtable getTheDataFor(String noch_nicht_implementiert)
+  public ParameterHashtable getTheDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
       "NamedObjectId", "dispoMaterialien",

@@ -43,13 +43,13 @@ public class DispositionMaterialFrameButtonsPanelGenerated extends MsFrameButton
   /**
    * No data is passed in or out; the panel only issues commands.
    */
-  public ParameterHashtable getTheDataFor(String noch_nicht_implementiert)
+  public ParameterHashtable getTheDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
     });
   }
 
-  public ParameterHashtable createUserDataFor(String brauchIchDiesenNicht)
+  public ParameterHashtable createUserDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
     });

@@ -42,13 +42,13 @@ public class DispositionMaterialWeitereDisponierenFrameButtonsPanelGenerated ext
   /**
    * Empty description: this bar neither reads nor stores data.
    */
-  public ParameterHashtable getTheDataFor(String noch_nicht_implementiert)
+  public ParameterHashtable getTheDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
     });
   }
 
-  public ParameterHashtable createUserDataFor(String brauchIchDiesenNicht)
+  public ParameterHashtable createUserDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
     });
