@@ -3,7 +3,6 @@ package beltavia.produktion.dialoge;
 import beltavia.produktion.dialoge.generated.SelektierteMaterialienPanelGenerated;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
@@ -76,15 +75,13 @@ public class SelektierteMaterialienPanel extends SelektierteMaterialienPanelGene
     setLayout(null);
     newBorder("");
     
-    int[] columnWidths = {150, 150, 100, 100, 100, 100};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {150, 150, 100, 100, 100, 100});
 
     skipLine();
     kategorie = newDropDownList("Kategorie");
     // Widths are switched between rows: the zero second column lets the radio buttons sit side by
     // side, then wider widths give the material list room.
-    columnWidths = new int[] {145,0,150,100,100,100};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {145,0,150,100,100,100});
 
     skipLine();
     queryAlleMaterialien = newRadioButton("alle Materialien");
@@ -94,14 +91,13 @@ public class SelektierteMaterialienPanel extends SelektierteMaterialienPanelGene
     // the normal grid flow afterwards.
     restorePosition();
     
-    MsButtonGroup material = new MsButtonGroup();
-    material.add(queryAlleMaterialien);
-    material.add(queryBestimmtesMaterial);
+    MsButtonGroup group = new MsButtonGroup();
+    group.add(queryAlleMaterialien);
+    group.add(queryBestimmtesMaterial);
     // Preselecting bestimmtes Material keeps the material list enabled at start, matching the
     // check in actionPerformed.
     queryBestimmtesMaterial.setSelected(true);
-    columnWidths = new int[] {150, 250, 100, 100, 100, 100};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {150, 250, 100, 100, 100, 100});
     skipLine();
     this.material = newDropDownList("Material");
     
@@ -126,7 +122,7 @@ public class SelektierteMaterialienPanel extends SelektierteMaterialienPanelGene
       if(source == kategorie.getJComponent()) {
           ParameterHashtable data =
               new ParameterHashtable(new String[] {"NamedObjectId", "kategorie"});
-          data.putNamedObjectId("kategorie", ((MsComboBox) kategorie).getValue());
+          data.putNamedObjectId("kategorie", kategorie.getValue());
           data = getDispositionMaterialWeitereDisFrame().getNewData(data);
           
           material.contents(data.getNamedObjectIds("alleMaterialien"));
