@@ -33,7 +33,7 @@ public void setTitle() {
 public void initPanels() {
 	// The positions "NW" and "SW" stack the list above the selection parameters.
 	addPanel(auslieferungenPanel=new AuslieferungenPanel(this),"NW");
-	addPanel(new AuswahlparameterAusgelieferteAuftrue4gePanel(this),"SW");
+	addPanel(new AuswahlparameterAusgelieferteAuftraegePanel(this),"SW");
 	addFrameButtonPanel(new AuslieferungenBearbeitenButtonPanel(this));
 	// Positions can only be calculated once every panel and the button panel are added.
 	calcPanelPositions();

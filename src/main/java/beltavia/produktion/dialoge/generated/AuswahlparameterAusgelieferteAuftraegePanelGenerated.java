@@ -14,7 +14,7 @@ import beltavia.system.ParameterHashtable;
  * Selection panel built from radio buttons, two integer ranges and a customer combo box; it reads
  * from and writes to a ParameterHashtable under fixed keys.
  */
-public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPanel
+public class AuswahlparameterAusgelieferteAuftraegePanelGenerated extends MsPanel
 {
   protected MsRadioButton queryKunden;
   protected MsRadioButton queryNummern;
@@ -38,7 +38,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
 
   protected MsComboBox kundenname;
 
-  public AuswahlparameterAusgelieferteAuftrue4gePanelGenerated()
+  public AuswahlparameterAusgelieferteAuftraegePanelGenerated()
   {
     super();
   }
@@ -47,7 +47,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
    * Sets the frame before building the components, so that every factory call in initComponents
    * runs with the owner already in place.
    */
-  public AuswahlparameterAusgelieferteAuftrue4gePanelGenerated(MsFrame frame)
+  public AuswahlparameterAusgelieferteAuftraegePanelGenerated(MsFrame frame)
   {
     this();
     parent = frame;
@@ -315,8 +315,8 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
   public static void main(String[] args)
   {
     MsFrame frame = new MsFrame();
-    AuswahlparameterAusgelieferteAuftrue4gePanelGenerated comp =
-      new AuswahlparameterAusgelieferteAuftrue4gePanelGenerated(frame);
+    AuswahlparameterAusgelieferteAuftraegePanelGenerated comp =
+      new AuswahlparameterAusgelieferteAuftraegePanelGenerated(frame);
     System.out.println("Dummy: " + comp.toString());
     frame.addPanel(comp);
     frame.start();

@@ -1,6 +1,6 @@
 package beltavia.produktion.dialoge;
 
-import beltavia.produktion.dialoge.generated.AuswahlparameterAusgelieferteAuftrue4gePanelGenerated;
+import beltavia.produktion.dialoge.generated.AuswahlparameterAusgelieferteAuftraegePanelGenerated;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
 import beltavia.system.MsFrame;
@@ -13,13 +13,13 @@ import beltavia.system.ParameterHashtable;
  * Selection filters for delivered orders; each radio pair chooses between "any value" and a
  * specific range or customer.
  */
-public class AuswahlparameterAusgelieferteAuftrue4gePanel
-    extends AuswahlparameterAusgelieferteAuftrue4gePanelGenerated {
+public class AuswahlparameterAusgelieferteAuftraegePanel
+    extends AuswahlparameterAusgelieferteAuftraegePanelGenerated {
     
-    public AuswahlparameterAusgelieferteAuftrue4gePanel() {
+    public AuswahlparameterAusgelieferteAuftraegePanel() {
     }
     
-    public AuswahlparameterAusgelieferteAuftrue4gePanel(MsFrame parent) {
+    public AuswahlparameterAusgelieferteAuftraegePanel(MsFrame parent) {
         this();
         this.parent = parent;
         setInitialSize(780, 110);
@@ -250,8 +250,8 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanel
     
     public static void main(String args[]) {
         MsFrame frame = new MsFrame();
-        AuswahlparameterAusgelieferteAuftrue4gePanel panel
-            = new AuswahlparameterAusgelieferteAuftrue4gePanel(frame);
+        AuswahlparameterAusgelieferteAuftraegePanel panel
+            = new AuswahlparameterAusgelieferteAuftraegePanel(frame);
         System.out.println("Dummy: " + panel.toString());
         frame.addPanel(panel);
         frame.start();
