@@ -139,7 +139,7 @@ public class AuswahlparameterAusgelieferteAuftraegePanel
     }
     
     public AuslieferungenBearbeitenFrame getAuslieferungenBearbeitenFrame() {
-        return (AuslieferungenBearbeitenFrame) (AuslieferungenBearbeitenFrame) getFrame();
+        return (AuslieferungenBearbeitenFrame) getFrame();
     }
     
     /**

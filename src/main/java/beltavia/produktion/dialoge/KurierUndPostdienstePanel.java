@@ -36,7 +36,7 @@ public class KurierUndPostdienstePanel extends KurierUndPostdienstePanelGenerate
     }
 
     public ParameterHashtable dummyDataInput() {
-        ParameterHashtable parIn = new ParameterHashtable( ((KurierUndPostdienstePanelGenerated)this).getFillDataDescription() );
+        ParameterHashtable parIn = new ParameterHashtable( getFillDataDescription() );
         // The trailing pipe ends the single column value of each dummy row.
         parIn.putNamedObjectIds( "alleKuriere", MsPanel.dummyIds("Kurier- u. Postdienste|",10, "String") );
         parIn.putNamedObjectId( "kuriere", new NamedObjectId("kuriere1", 1, "String") );

@@ -8,7 +8,6 @@ import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTextArea;
 import beltavia.system.ParameterHashtable;
@@ -132,16 +131,14 @@ public class Auslieferungsdaten2PanelGenerated extends MsPanel
      */
     public void fillWith (ParameterHashtable fillInput)
     {
-        // Info fields are cast to MsStaticField to reach setValue; each cast holds only while they
-        // are created by newInfo.
         queryQuittiert.setValue (fillInput.getBoolean ("QueryQuittiert"));
-        ((MsStaticField) kunde).setValue (fillInput.getString ("Kunde"));
-        ((MsStaticField) produktionsauftragsnummer).setValue (fillInput.getString ("Produktionsauftragsnummer"));
-        ((MsStaticField) produktionsauftragstitel).setValue (fillInput.getString ("Produktionsauftragstitel"));
-        ((MsStaticField) produktionsauftragsstatus).setValue (fillInput.getString ("Produktionsauftragsstatus"));
-        ((MsStaticField) produktionsmenge).setValue (fillInput.getString ("Produktionsmenge"));
+        kunde.setValue (fillInput.getString ("Kunde"));
+        produktionsauftragsnummer.setValue (fillInput.getString ("Produktionsauftragsnummer"));
+        produktionsauftragstitel.setValue (fillInput.getString ("Produktionsauftragstitel"));
+        produktionsauftragsstatus.setValue (fillInput.getString ("Produktionsauftragsstatus"));
+        produktionsmenge.setValue (fillInput.getString ("Produktionsmenge"));
         auslieferungsTermin.setValue (fillInput.getDatum ("AuslieferungsTermin"));
-        ((MsStaticField) statusInfo).setValue (fillInput.getString ("StatusInfo"));
+        statusInfo.setValue (fillInput.getString ("StatusInfo"));
         bemerkungen.setValue (fillInput.getString ("Bemerkungen"));
     }
     

@@ -1,10 +1,8 @@
 package beltavia.produktion.dialoge.generated;
 
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTextField;
 import beltavia.system.ParameterHashtable;
@@ -58,8 +56,8 @@ public String[] getStoreDataDescription() {
 * data could be the same as getFillDataDescription() or an extend set.
 * All described fields are filled with given data. */
 public void fillWith(ParameterHashtable data) {
-	     ((MsAbstractTextField)kurierName).setValue(data.getString("KurierName"));
-	     ((MsStaticField)entsprichtFolgendemLieferanten).setValue(data.getString("EntsprichtFolgendemLieferanten"));
+	     kurierName.setValue(data.getString("KurierName"));
+	     entsprichtFolgendemLieferanten.setValue(data.getString("EntsprichtFolgendemLieferanten"));
 }
 /** this gets all data from the page by calling getValue on (Eingabe-)Fields
 * implicitly called in some dialog.getInput() in accordance to getStoreDataDescription() */
