@@ -18,8 +18,7 @@ public class KurierUndPostdiensteFrame extends KurierUndPostdiensteFrameGenerate
     public static void main( String[] args ) {
         // Starts the dialog through a DialogManager connected to a local host, unlike the other
         // dialogs, which start the frame directly.
-        DialogManager dialogManager = new DialogManager("localhost","123","beltavia.produktion.dialoge.KurierUndPostdiensteFrame","Produktion:1" );
-        dialogManager.start();
+        new DialogManager("localhost","123","beltavia.produktion.dialoge.KurierUndPostdiensteFrame","Produktion:1" ).start();
     }
 
     public void initPanels() {

@@ -19,8 +19,7 @@ public class AuslieferungenBearbeitenFrameGenerated extends MsFrame {
 	 */
 	public void initPanels(){
 		setInitialSize(798,580);
-		AuslieferungenPanelGenerated auslieferungenPanel = new AuslieferungenPanelGenerated(this);
-		addPanel(auslieferungenPanel,"NE");
+		addPanel(new AuslieferungenPanelGenerated(this),"NE");
 		calcPanelPositions();
 		getTheData();
 	}

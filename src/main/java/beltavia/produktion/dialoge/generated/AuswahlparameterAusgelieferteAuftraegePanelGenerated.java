@@ -75,8 +75,7 @@ public class AuswahlparameterAusgelieferteAuftraegePanelGenerated extends MsPane
   {
     // Only the upper bound is refreshed when the lower bound changes; nummerVon keeps the value
     // typed in.
-    ParameterHashtable neu = getFrame().getNewData(this, "nummerVon");
-    nummerBis.setValue(neu.getInteger("NummerBis"));
+    nummerBis.setValue(getFrame().getNewData(this, "nummerVon").getInteger("NummerBis"));
   }
 
   public void updateQueryNummern1Dependencies()
@@ -98,8 +97,7 @@ public class AuswahlparameterAusgelieferteAuftraegePanelGenerated extends MsPane
   public void updateJahrVonDependencies()
   {
     // A new start year refreshes only the end year.
-    ParameterHashtable neu = getFrame().getNewData(this, "jahrVon");
-    jahrBis.setValue(neu.getInteger("JahrBis"));
+    jahrBis.setValue(getFrame().getNewData(this, "jahrVon").getInteger("JahrBis"));
   }
 
   public void fillWith(ParameterHashtable data)

@@ -69,14 +69,12 @@ public class KurierUndPostdienstePanelGenerated extends MsPageControlPanel
 
 	public ParameterHashtable getTheDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] { "NamedObjectId", "kuriere", "NamedObjectIds", "alleKuriere" });
-		return result;
+		return new ParameterHashtable(new String[] { "NamedObjectId", "kuriere", "NamedObjectIds", "alleKuriere" });
 	}
 
 	public ParameterHashtable createUserDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] { "NamedObjectId", "kuriere" });
-		return result;
+		return new ParameterHashtable(new String[] { "NamedObjectId", "kuriere" });
 	}
 
 	public ParameterHashtable dummyDataInput()
