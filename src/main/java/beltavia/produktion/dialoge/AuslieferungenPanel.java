@@ -148,7 +148,7 @@ public void mouseClicked(MouseEvent theMouseEvent) {
 	// A double click with the left button (modifier mask 16) acts like pressing "bearbeiten" on
 	// the clicked row.
 	if (theMouseEvent.getSource()==auslieferungen.getJComponent()) {
-		if (theMouseEvent.getModifiers()==16) {
+		if (theMouseEvent.getModifiers()==MouseEvent.BUTTON1_MASK) {
 			if (theMouseEvent.getClickCount()==2) {
 				this.getFrame().buttonClicked(this, bearbeiten.getActionForButton(), getObjectIdForButton(bearbeiten));
 				}
