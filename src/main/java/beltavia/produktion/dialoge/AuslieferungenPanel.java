@@ -81,10 +81,10 @@ public String getName() {
  * benutzt wird: Die ObjectId wird ermittelt und mit setObject() direkt bei dem durch getFrame() bestimmten Frame
  * als theObject gesetzt
  */
-public ObjectId getObjectIdForButton(MsButton booten) {
+public ObjectId getObjectIdForButton(MsButton button) {
   // For edit and print the selected row is the object; every other button acts on the frame's own
   // object.
-  if (!(booten==bearbeiten || booten == drucken)) {
+  if (!(button==bearbeiten || button == drucken)) {
     return(this.getFrame().getTheObject());
   }else{
     // Objekt/-Id ist hier der ausgewaehlte Auftrag (nicht das frame ganze Objekt)
@@ -98,13 +98,13 @@ public MsTable getTheTable() {
 	return(auslieferungen);
 	}
 public MsTableColumns initColumns() {
-	MsTableColumns ausgabekolonner=new MsTableColumns();
+	MsTableColumns columns=new MsTableColumns();
 	// The last argument is the column width; the keys must match those of the row data.
-	ausgabekolonner.addColumn( "Termin","auslieferungsdatum", 12 , "left");
-	ausgabekolonner.addColumn( "Prod.auftrag","produktionsauftragsnummer", 14 , "left");
-	ausgabekolonner.addColumn( "Kunde","kunde", 24 , "left");
-  ausgabekolonner.addColumn( "Prod.auftrag Titel","produktionsauftragstitel", 38 , "left");
-  return(ausgabekolonner);
+	columns.addColumn( "Termin","auslieferungsdatum", 12 , "left");
+	columns.addColumn( "Prod.auftrag","produktionsauftragsnummer", 14 , "left");
+	columns.addColumn( "Kunde","kunde", 24 , "left");
+  columns.addColumn( "Prod.auftrag Titel","produktionsauftragstitel", 38 , "left");
+  return(columns);
   }
 /**
  * Setzt Layout und extrahiert Layoutparameter

@@ -121,21 +121,21 @@ public class AuswahlparameterAusgelieferteAuftraegePanel
      * Keys here start with a capital letter, unlike those in getFillDataDescription, so the lookup
      * is assumed to ignore case or these entries stay empty.
      */
-    public void fillWith(ParameterHashtable dayAccess) {
-        queryKunden.setValue(dayAccess.getBoolean("QueryKunden"));
-        queryNummern.setValue(dayAccess.getBoolean("QueryNummern"));
-        queryNummern1.setValue(dayAccess.getBoolean("QueryNummern1"));
-        nummerVon.setValue(dayAccess.getInteger("NummerVon"));
-        nummerBis.setValue(dayAccess.getInteger("NummerBis"));
-        queryJahr.setValue(dayAccess.getBoolean("QueryJahr"));
-        queryJahr1.setValue(dayAccess.getBoolean("QueryJahr1"));
-        jahrVon.setValue(dayAccess.getInteger("JahrVon"));
-        jahrBis.setValue(dayAccess.getInteger("JahrBis"));
-        queryKunden2.setValue(dayAccess.getBoolean("QueryKunden2"));
+    public void fillWith(ParameterHashtable data) {
+        queryKunden.setValue(data.getBoolean("QueryKunden"));
+        queryNummern.setValue(data.getBoolean("QueryNummern"));
+        queryNummern1.setValue(data.getBoolean("QueryNummern1"));
+        nummerVon.setValue(data.getInteger("NummerVon"));
+        nummerBis.setValue(data.getInteger("NummerBis"));
+        queryJahr.setValue(data.getBoolean("QueryJahr"));
+        queryJahr1.setValue(data.getBoolean("QueryJahr1"));
+        jahrVon.setValue(data.getInteger("JahrVon"));
+        jahrBis.setValue(data.getInteger("JahrBis"));
+        queryKunden2.setValue(data.getBoolean("QueryKunden2"));
         // The list of choices is loaded before the selection so that the selected customer can be
         // found in it.
-        kundenname.contents(dayAccess.getNamedObjectIds("kunden"));
-        kundenname.setValue(dayAccess.getNamedObjectId("Kundenname"));
+        kundenname.contents(data.getNamedObjectIds("kunden"));
+        kundenname.setValue(data.getNamedObjectId("Kundenname"));
     }
     
     public AuslieferungenBearbeitenFrame getAuslieferungenBearbeitenFrame() {
@@ -163,21 +163,21 @@ public class AuswahlparameterAusgelieferteAuftraegePanel
      * invisible button, so it always sends its default state.
      */
     public ParameterHashtable getInput() {
-        ParameterHashtable dayAccess
+        ParameterHashtable data
             = new ParameterHashtable(getStoreDataDescription());
-        dayAccess.putBoolean("queryKunden",queryKunden.getValue());
-        dayAccess.putBoolean("queryNummern", queryNummern.getValue());
-        dayAccess.putBoolean("queryNummern1", queryNummern1.getValue());
-        dayAccess.putBoolean("queryStatus1", queryStatus1.getValue());
-        dayAccess.putInteger("nummerVon", nummerVon.getValue());
-        dayAccess.putInteger("nummerBis", nummerBis.getValue());
-        dayAccess.putBoolean("queryJahr", queryJahr.getValue());
-        dayAccess.putBoolean("queryJahr1", queryJahr1.getValue());
-        dayAccess.putInteger("jahrVon", jahrVon.getValue());
-        dayAccess.putInteger("jahrBis", jahrBis.getValue());
-        dayAccess.putBoolean("queryKunden2", queryKunden2.getValue());
-        dayAccess.putNamedObjectId("kundenname", kundenname.getValue());
-        return dayAccess;
+        data.putBoolean("queryKunden",queryKunden.getValue());
+        data.putBoolean("queryNummern", queryNummern.getValue());
+        data.putBoolean("queryNummern1", queryNummern1.getValue());
+        data.putBoolean("queryStatus1", queryStatus1.getValue());
+        data.putInteger("nummerVon", nummerVon.getValue());
+        data.putInteger("nummerBis", nummerBis.getValue());
+        data.putBoolean("queryJahr", queryJahr.getValue());
+        data.putBoolean("queryJahr1", queryJahr1.getValue());
+        data.putInteger("jahrVon", jahrVon.getValue());
+        data.putInteger("jahrBis", jahrBis.getValue());
+        data.putBoolean("queryKunden2", queryKunden2.getValue());
+        data.putNamedObjectId("kundenname", kundenname.getValue());
+        return data;
     }
     
     /**

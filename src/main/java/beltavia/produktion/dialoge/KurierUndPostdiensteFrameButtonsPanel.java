@@ -42,10 +42,10 @@ public class KurierUndPostdiensteFrameButtonsPanel extends KurierUndPostdiensteF
     public static void main(String[] args) {
 
           MsFrame dummyFrame= new MsFrame();
-          KurierUndPostdiensteFrameButtonsPanel ccqfbp =
+          KurierUndPostdiensteFrameButtonsPanel panel =
                new KurierUndPostdiensteFrameButtonsPanel(dummyFrame);
-          System.out.println("Dummy: " + ccqfbp.toString());
-          dummyFrame.addPanel(ccqfbp);
+          System.out.println("Dummy: " + panel.toString());
+          dummyFrame.addPanel(panel);
           dummyFrame.start();
      }
 }

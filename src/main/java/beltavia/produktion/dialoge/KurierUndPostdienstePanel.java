@@ -22,10 +22,10 @@ public class KurierUndPostdienstePanel extends KurierUndPostdienstePanelGenerate
 
     public static void main(String[] args) {
           MsFrame dummyFrame= new MsFrame();
-          KurierUndPostdienstePanel tsUD =
+          KurierUndPostdienstePanel panel =
                new KurierUndPostdienstePanel(dummyFrame);
-          System.out.println("Dummy: " + tsUD.toString());
-          dummyFrame.addPanel(tsUD);
+          System.out.println("Dummy: " + panel.toString());
+          dummyFrame.addPanel(panel);
           dummyFrame.start();
      }
 

@@ -73,7 +73,7 @@ public class AuslieferungenPanelGenerated extends MsPanel {
 	public void storeTheDataFor(String dataSetDescription, ParameterHashtable data) {
 	}
 		
-	public ParameterHashtable createUserDataFor(String DataSetDescription) {
+	public ParameterHashtable createUserDataFor(String dataSetDescription) {
 		return new ParameterHashtable( new String[] {"NamedObjectId","auslieferungen"});
 	}
 		

@@ -56,7 +56,7 @@ public class AuswahlparameterAusgelieferteAuftraegePanelGenerated extends MsPane
     initComponents();
   }
 
-  public void storeTheDataFor(String brauchIchDiesen, ParameterHashtable data)
+  public void storeTheDataFor(String request, ParameterHashtable data)
   {
   }
 
@@ -146,7 +146,7 @@ public class AuswahlparameterAusgelieferteAuftraegePanelGenerated extends MsPane
   /**
    * Pairs of type name and key, read two entries at a time; an odd count would split a pair.
    */
-  public ParameterHashtable createUserDataFor(String brauchIchDiesenNicht)
+  public ParameterHashtable createUserDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
       "Boolean", "queryKunden",
@@ -197,7 +197,7 @@ public class AuswahlparameterAusgelieferteAuftraegePanelGenerated extends MsPane
    * Like createUserDataFor, but it also declares the "kunden" list that the combo box is filled
    * from.
    */
-  public ParameterHashtable getTheDataFor(String noch_nicht_implementiert)
+  public ParameterHashtable getTheDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
       "Boolean", "queryKunden",

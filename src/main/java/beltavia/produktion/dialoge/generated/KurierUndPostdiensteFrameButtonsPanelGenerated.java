@@ -45,11 +45,11 @@ public class KurierUndPostdiensteFrameButtonsPanelGenerated extends MsFrameButto
 		beenden = newButton("beenden", "beenden", 2, 0);
 	}
 
-	public ParameterHashtable getTheDataFor(String dienstart) {
+	public ParameterHashtable getTheDataFor(String request) {
 		return new ParameterHashtable(new String[] {});
 	}
 
-	public ParameterHashtable createUserDataFor(String dienstart) {
+	public ParameterHashtable createUserDataFor(String request) {
 		return new ParameterHashtable(new String[] {});
 	}
 
