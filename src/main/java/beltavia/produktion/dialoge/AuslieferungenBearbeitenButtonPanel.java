@@ -4,13 +4,13 @@ import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
 
 /**
- * MsPanel mit buttons f?r AuslieferungenBearbeitenFrame
+ * MsPanel mit buttons für AuslieferungenBearbeitenFrame
  */
 public class AuslieferungenBearbeitenButtonPanel extends MsFrameButtonPanel {
 
 /**
- * AuslieferungenBearbeitenButtonPanel-Konstruktor ohne Parameter. F?r diese Klasse kann kein Pointer
- * auf den ParentFrame null sein, insofern darf dieser Konstruktur f?r diese Klasse nicht angewandt werden
+ * AuslieferungenBearbeitenButtonPanel-Konstruktor ohne Parameter. Für diese Klasse kann kein Pointer
+ * auf den ParentFrame null sein, insofern darf dieser Konstruktur für diese Klasse nicht angewandt werden
  */
 public AuslieferungenBearbeitenButtonPanel() {
  }
@@ -19,7 +19,7 @@ public AuslieferungenBearbeitenButtonPanel() {
  * Es wird das Panel gebaut. Dazu muss ein Pointer auf einen VORHANDENEN Parent gegeben werden;
  * bei der Frameerzeugung bietet es sich also an, zuerst das Frame zu erzeugen, und dem Panel einen
  * Pointer auf das Frame mitzugeben:
- * Es m?ssen dann dem MsFrame-Parent ein Panel und eine Panelposition mitgegeben werden und
+ * Es müssen dann dem MsFrame-Parent ein Panel und eine Panelposition mitgegeben werden und
  * es soll dann die Methode calcPanelPositions() aufgerufen werden
  */
 public AuslieferungenBearbeitenButtonPanel(MsFrame parent) {
@@ -32,7 +32,7 @@ public AuslieferungenBearbeitenButtonPanel(MsFrame parent) {
 /**
  * Setzt Layout und extrahiert Layoutparameter
  * WICHTIGSTE Methode innerhalb eines Dialogpanels; besondere Bedeutung haben die String-Konstanten,
- * die als Markierungen f?r Positionsempfehlungen und Standardkomponenten innerhalb der Klasse
+ * die als Markierungen für Positionsempfehlungen und Standardkomponenten innerhalb der Klasse
  * MsPanelPositionRecommender sind (vor allem PBC, WBC und LBC, siehe dort)
  */
 public void initComponents() {

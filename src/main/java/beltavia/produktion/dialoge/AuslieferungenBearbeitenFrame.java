@@ -4,7 +4,7 @@ import beltavia.produktion.dialoge.generated.AuslieferungenBearbeitenFrameGenera
 import beltavia.system.DialogManager;
 
 /**
- * MsFrame mit ?bersicht ?ber Auslieferungen
+ * MsFrame mit Übersicht über Auslieferungen
  */
 public class AuslieferungenBearbeitenFrame extends AuslieferungenBearbeitenFrameGenerated {
 protected AuslieferungenPanel auslieferungenPanel;
@@ -14,7 +14,7 @@ public AuslieferungenBearbeitenFrame() {
   setInitialSize(798,560);
   }
 //
-// die n?chsten Methoden m?ssen erzeugt werden
+// die nächsten Methoden müssen erzeugt werden
 //
 /**
  * Setzt den Titel des Frames in der Membervariablen title.
@@ -26,9 +26,9 @@ public void setTitle() {
 	}
 /**
  * initPanels-Methode ist zu erzeugen. Es werden alle Panels samt Positionen angegeben und entsprechend
- * mit addPanel{position} hinzugef?gt und mit addFrameButtonPanel einen Buton-Panel angelegt.
+ * mit addPanel{position} hinzugefügt und mit addFrameButtonPanel einen Buton-Panel angelegt.
  * Dann wird calcPanelPositions gerufen, und es wird beim Parent die Methode getTheData gerufen, um die
- * Initialisierungsdaten auzuf?llen
+ * Initialisierungsdaten auzufüllen
  */
 public void initPanels() {
 	// The positions "NW" and "SW" stack the list above the selection parameters.

@@ -13,14 +13,14 @@ import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
 /**
- * MsPanel mit -bersicht ?ber Auslieferungen innerhalb AuslieferungenBearbeitenFrame
+ * MsPanel mit Übersicht über Auslieferungen innerhalb AuslieferungenBearbeitenFrame
  */
 public class AuslieferungenPanel extends AuslieferungenPanelGenerated {
  protected MsButton drucken;
 
 /**
- * AuslieferungenPanel-Konstruktor ohne Parameter. F#r diese Klasse kann kein Pointer
- * auf den ParentFrame null sein, insofern darf dieser Konstruktur f#r diese Klasse nicht angewandt werden
+ * AuslieferungenPanel-Konstruktor ohne Parameter. Für diese Klasse kann kein Pointer
+ * auf den ParentFrame null sein, insofern darf dieser Konstruktur für diese Klasse nicht angewandt werden
  */
 public AuslieferungenPanel() {
  }
@@ -29,7 +29,7 @@ public AuslieferungenPanel() {
  * Es wird das Panel gebaut. Dazu muss ein Pointer auf einen VORHANDENEN Parent gegeben werden;
  * bei der Frameerzeugung bietet es sich also an, zuerst das Frame zu erzeugen, und dem Panel einen
  * Pointer auf das Frame mitzugeben:
- * Es m#ssen dann dem MsFrame-Parent ein Panel und eine Panelposition mitgegeben werden und
+ * Es müssen dann dem MsFrame-Parent ein Panel und eine Panelposition mitgegeben werden und
  * es soll dann die Methode calcPanelPositions() aufgerufen werden
  */
 public AuslieferungenPanel(MsFrame parent) {
@@ -68,7 +68,7 @@ public void fillWith(ParameterHashtable data) {
   enableButtons();
   }
 /**
- * der Basisname (ohne das Pr#fix bei Eingabe/Auswahllisten und Tabellen und
+ * der Basisname (ohne das Präfix bei Eingabe/Auswahllisten und Tabellen und
  * ohne das Suffix bei "isEditable" -Flags) der Komponenten dieses Panels
  * wird geliefert. Bei Standardnamen aus MsPanelPositionRecommender wird auch das Offset geliefert
  */
@@ -77,7 +77,7 @@ public String getName() {
 	return("ausgeliefert");
 	}
 /**
- * Liefert die ObjectId f#r die actionPerformed-Methode von MsFrame, die wiederum zum Starten eines Dialoges
+ * Liefert die ObjectId für die actionPerformed-Methode von MsFrame, die wiederum zum Starten eines Dialoges
  * benutzt wird: Die ObjectId wird ermittelt und mit setObject() direkt bei dem durch getFrame() bestimmten Frame
  * als theObject gesetzt
  */
@@ -92,7 +92,7 @@ public ObjectId getObjectIdForButton(MsButton button) {
 	  }
 	 }
 /**
- * Liefert -bersicht?ber Auslieferungen
+ * Liefert Übersicht über Auslieferungen
  */
 public MsTable getTheTable() {
 	return(auslieferungen);
@@ -109,7 +109,7 @@ public MsTableColumns initColumns() {
 /**
  * Setzt Layout und extrahiert Layoutparameter
  * WICHTIGSTE Methode innerhalb eines Dialogpanels; besondere Bedeutung haben die String-Konstanten,
- * die als Markierungen f#r Positionsempfehlungen und Standardkomponenten innerhalb der Klasse
+ * die als Markierungen für Positionsempfehlungen und Standardkomponenten innerhalb der Klasse
  * MsPanelPositionRecommender sind (vor allem PBC, WBC und LBC, siehe dort)
  */
 public void initComponents() {
@@ -156,7 +156,7 @@ public void mouseClicked(MouseEvent theMouseEvent) {
 		}
 	}
 /**
- * Nachdem gesperrt wurde, kann reine Lesenr#cksicht erm#glicht werden.
+ * Nachdem gesperrt wurde, kann reine Lesenrücksicht ermöglicht werden.
  * Gefaehrlich: man sollte wissen, was man dabei tut
  */
 public void enableButtonsDespiteOfBlocking() {

@@ -11,8 +11,8 @@ import beltavia.system.ParameterHashtable;
  */
 public class Auslieferungsdaten2Panel extends Auslieferungsdaten2PanelGenerated {
 /**
- * Auslieferungsdaten2Panel-Konstruktor ohne Parameter. F?r diese Klasse kann kein Pointer auf den ParentFrame null sein,
- * insofern darf dieser Konstruktur f?r diese Klasse nicht angewandt werden
+ * Auslieferungsdaten2Panel-Konstruktor ohne Parameter. Für diese Klasse kann kein Pointer auf den ParentFrame null sein,
+ * insofern darf dieser Konstruktur für diese Klasse nicht angewandt werden
  */
 public Auslieferungsdaten2Panel() {
  }
@@ -21,7 +21,7 @@ public Auslieferungsdaten2Panel() {
  * Es wird das Panel gebaut. Dazu muss ein Pointer auf einen VORHANDENEN Parent gegeben werden;
  * bei der Frameerzeugung bietet es sich also an, zuerst das Frame zu erzeugen, und dem Panel einen
  * Pointer auf das Frame mitzugeben:
- * Es m?ssen dann dem MsFrame-Parent ein Panel und eine Panelposition mitgegeben werden und
+ * Es müssen dann dem MsFrame-Parent ein Panel und eine Panelposition mitgegeben werden und
  * es soll dann die Methode calcPanelPositions() aufgerufen werden
  */
 public Auslieferungsdaten2Panel(MsFrame parent) {
@@ -49,7 +49,7 @@ public ParameterHashtable dummyDataInput() {
 /**
  * Setzt Layout und extrahiert Layoutparameter
  * WICHTIGSTE Methode innerhalb eines Dialogpanels; besondere Bedeutung haben die String-Konstanten,
- * die als Markierungen f?r Positionsempfehlungen und Standardkomponenten innerhalb der Klasse
+ * die als Markierungen für Positionsempfehlungen und Standardkomponenten innerhalb der Klasse
  * MsPanelPositionRecommender sind (vor allem PBC, WBC und LBC, siehe dort)
  */
 public void initComponents() {

@@ -3,7 +3,7 @@ package beltavia.produktion.dialoge;
 import beltavia.produktion.dialoge.generated.AuslieferungsdatenFrameGenerated;
 
 /**
- * MsFrame mit Daten f?r Aftragsdetails Auslieferungsdaten
+ * MsFrame mit Daten für Aftragsdetails Auslieferungsdaten
  */
 public class AuslieferungsdatenFrame extends AuslieferungsdatenFrameGenerated {
 
@@ -12,7 +12,7 @@ public AuslieferungsdatenFrame() {
   setInitialSize(720,500);
   }
 //
-// die n?chsten Methoden m?ssen erzeugt werden
+// die nächsten Methoden müssen erzeugt werden
 //
 /**
  * Setzt den Titel des Frames in der Membervariablen title.
@@ -24,9 +24,9 @@ public void setTitle() {
 	}
 /**
  * initPanels-Methode ist zu erzeugen. Es werden alle Panels samt Positionen angegeben und entsprechend
- * mit addPanel{position} hinzugef?gt und mit addFrameButtonPanel einen Buton-Panel angelegt.
+ * mit addPanel{position} hinzugefügt und mit addFrameButtonPanel einen Buton-Panel angelegt.
  * Dann wird calcPanelPositions gerufen, und es wird beim Parent die Methode getTheData gerufen, um die
- * Initialisierungsdaten auzuf?llen
+ * Initialisierungsdaten auzufüllen
  */
 public void initPanels() {
   // The single data panel sits centre-west; the buttons go into the frame's button panel.
@@ -40,7 +40,7 @@ public void initPanels() {
  * Kommentar zu jeder Klasse
  */
 public void comment() {
-	/* OBJEKT : Frame f?r Daten f?r Aftragsdetails Auslieferungsdaten
+	/* OBJEKT : Frame für Daten für Aftragsdetails Auslieferungsdaten
 	 */
 	}
 /**

@@ -4,7 +4,7 @@ import beltavia.produktion.dialoge.generated.AuslieferungsdatenFrameButtonsPanel
 import beltavia.system.MsFrame;
 
 /**
- * MsPanel mit ButtonsPanel f?r Auslieferungsdaten
+ * MsPanel mit ButtonsPanel für Auslieferungsdaten
  */
 public class AuslieferungsdatenFrameButtonsPanel extends AuslieferungsdatenFrameButtonsPanelGenerated {
 
@@ -20,7 +20,7 @@ public AuslieferungsdatenFrameButtonsPanel(MsFrame parent) {
 /**
  * Setzt Layout und extrahiert Layoutparameter
  * WICHTIGSTE Methode innerhalb eines Dialogpanels; besondere Bedeutung haben die String-Konstanten,
- * die als Markierungen f?r Positionsempfehlungen und Standardkomponenten innerhalb der Klasse
+ * die als Markierungen für Positionsempfehlungen und Standardkomponenten innerhalb der Klasse
  * MsPanelPositionRecommender sind (vor allem PBC, WBC und LBC, siehe dort)
  */
 public void initComponents() {

@@ -20,7 +20,7 @@ public class AuslieferungenPanelGenerated extends MsPanel {
 	public AuslieferungenPanelGenerated(MsFrame frame) {
 		this();
 		this.parent = frame;
-		// setInitialSize comes before initComponents here, the reverse of the other panels. Both
+		// setInitialSize comes before initComponents, as in the other panels. Both
 		// run inside the constructor.
 		setInitialSize(396,240);
 		initComponents();
