@@ -22,10 +22,10 @@ public class KurierUndPostdienstePanel extends KurierUndPostdienstePanelGenerate
 
     public static void main(String[] args) {
           MsFrame dummyFrame= new MsFrame();
-          KurierUndPostdienstePanel tsUD =
+          KurierUndPostdienstePanel panel =
                new KurierUndPostdienstePanel(dummyFrame);
-          System.out.println("Dummy: " + tsUD.toString());
-          dummyFrame.addPanel(tsUD);
+          System.out.println("Dummy: " + panel.toString());
+          dummyFrame.addPanel(panel);
           dummyFrame.start();
      }
 
@@ -36,7 +36,7 @@ public class KurierUndPostdienstePanel extends KurierUndPostdienstePanelGenerate
     }
 
     public ParameterHashtable dummyDataInput() {
-        ParameterHashtable parIn = new ParameterHashtable( ((KurierUndPostdienstePanelGenerated)this).getFillDataDescription() );
+        ParameterHashtable parIn = new ParameterHashtable( getFillDataDescription() );
         // The trailing pipe ends the single column value of each dummy row.
         parIn.putNamedObjectIds( "alleKuriere", MsPanel.dummyIds("Kurier- u. Postdienste|",10, "String") );
         parIn.putNamedObjectId( "kuriere", new NamedObjectId("kuriere1", 1, "String") );

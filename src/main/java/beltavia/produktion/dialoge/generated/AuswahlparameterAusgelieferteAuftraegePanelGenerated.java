@@ -14,7 +14,7 @@ import beltavia.system.ParameterHashtable;
  * Selection panel built from radio buttons, two integer ranges and a customer combo box; it reads
  * from and writes to a ParameterHashtable under fixed keys.
  */
-public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPanel
+public class AuswahlparameterAusgelieferteAuftraegePanelGenerated extends MsPanel
 {
   protected MsRadioButton queryKunden;
   protected MsRadioButton queryNummern;
@@ -38,7 +38,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
 
   protected MsComboBox kundenname;
 
-  public AuswahlparameterAusgelieferteAuftrue4gePanelGenerated()
+  public AuswahlparameterAusgelieferteAuftraegePanelGenerated()
   {
     super();
   }
@@ -47,7 +47,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
    * Sets the frame before building the components, so that every factory call in initComponents
    * runs with the owner already in place.
    */
-  public AuswahlparameterAusgelieferteAuftrue4gePanelGenerated(MsFrame frame)
+  public AuswahlparameterAusgelieferteAuftraegePanelGenerated(MsFrame frame)
   {
     this();
     parent = frame;
@@ -56,7 +56,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
     initComponents();
   }
 
-  public void storeTheDataFor(String brauchIchDiesen, ParameterHashtable data)
+  public void storeTheDataFor(String request, ParameterHashtable data)
   {
   }
 
@@ -75,8 +75,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
   {
     // Only the upper bound is refreshed when the lower bound changes; nummerVon keeps the value
     // typed in.
-    ParameterHashtable neu = getFrame().getNewData(this, "nummerVon");
-    nummerBis.setValue(neu.getInteger("NummerBis"));
+    nummerBis.setValue(getFrame().getNewData(this, "nummerVon").getInteger("NummerBis"));
   }
 
   public void updateQueryNummern1Dependencies()
@@ -98,8 +97,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
   public void updateJahrVonDependencies()
   {
     // A new start year refreshes only the end year.
-    ParameterHashtable neu = getFrame().getNewData(this, "jahrVon");
-    jahrBis.setValue(neu.getInteger("JahrBis"));
+    jahrBis.setValue(getFrame().getNewData(this, "jahrVon").getInteger("JahrBis"));
   }
 
   public void fillWith(ParameterHashtable data)
@@ -148,7 +146,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
   /**
    * Pairs of type name and key, read two entries at a time; an odd count would split a pair.
    */
-  public ParameterHashtable createUserDataFor(String brauchIchDiesenNicht)
+  public ParameterHashtable createUserDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
       "Boolean", "queryKunden",
@@ -199,7 +197,7 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
    * Like createUserDataFor, but it also declares the "kunden" list that the combo box is filled
    * from.
    */
-  public ParameterHashtable getTheDataFor(String noch_nicht_implementiert)
+  public ParameterHashtable getTheDataFor(String request)
   {
     return new ParameterHashtable(new String[]{
       "Boolean", "queryKunden",
@@ -315,8 +313,8 @@ public class AuswahlparameterAusgelieferteAuftrue4gePanelGenerated extends MsPan
   public static void main(String[] args)
   {
     MsFrame frame = new MsFrame();
-    AuswahlparameterAusgelieferteAuftrue4gePanelGenerated comp =
-      new AuswahlparameterAusgelieferteAuftrue4gePanelGenerated(frame);
+    AuswahlparameterAusgelieferteAuftraegePanelGenerated comp =
+      new AuswahlparameterAusgelieferteAuftraegePanelGenerated(frame);
     System.out.println("Dummy: " + comp.toString());
     frame.addPanel(comp);
     frame.start();
