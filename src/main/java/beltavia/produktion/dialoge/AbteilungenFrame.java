@@ -1,7 +1,5 @@
 package beltavia.produktion.dialoge;
 
-import javax.swing.tree.DefaultMutableTreeNode;
-
 import beltavia.system.DialogManager;
 import beltavia.system.MsButton;
 import beltavia.system.MsComponent;
@@ -87,7 +85,7 @@ public class AbteilungenFrame extends MsFrame {
         
         XmlNode theAplNode = new AbteilungenXmlNode(theMessage); // neue Node erzeugen
         
-    	((DefaultMutableTreeNode)treePanel.getSelectedNode()).add(theAplNode);
+    	treePanel.getSelectedNode().add(theAplNode);
     	treePanel.nodeStructureChanged(treePanel.getSelectedNode());
 
     }
@@ -134,7 +132,7 @@ public class AbteilungenFrame extends MsFrame {
         
     	XmlNode theBereichNode = new AbteilungenXmlNode(theMessage); // neue Node erzeugen
     	
-    	((DefaultMutableTreeNode)treePanel.getSelectedNode()).add(theBereichNode);
+    	treePanel.getSelectedNode().add(theBereichNode);
     	treePanel.nodeStructureChanged(treePanel.getSelectedNode());
     }
 
@@ -219,7 +217,7 @@ public class AbteilungenFrame extends MsFrame {
             
         if (theOldObjectId.getBezeichnung().equalsIgnoreCase("Arbeitsbereich")) cardName="Arbeitsbereich";
         
-        MsPanel thePanel = (MsPanel)cardLayout.getComponent(cardName);
+        MsPanel thePanel = cardLayout.getComponent(cardName);
         
         try {
             getDialogManager().sendRequestAndWait(this,
@@ -398,7 +396,7 @@ public class AbteilungenFrame extends MsFrame {
         
         if (selectedObject.getBezeichnung().equalsIgnoreCase("Arbeitsbereich")) cardName="Arbeitsbereich";
                
-        return (MsPanel)cardLayout.getComponent(cardName);
+        return cardLayout.getComponent(cardName);
     }
 
     public String getActionForFrameButton(MsButton thePressedButton) {

@@ -51,7 +51,7 @@ public class AbteilungenTreePanel extends Baum implements MouseListener {
 	public void fillWith(ParameterHashtable data) {
     // Precondition: the "tree" element has at least one child; the first child becomes the root
     // node.
-    setTree(((XmlElement) data.getXmlElement("tree").getChildren().get(0)));
+    setTree(data.getXmlElement("tree").getChildren().get(0));
     // With a "selected" id the tree opens on that object and the frame is asked for its info;
     // without one the start object is cleared.
     if (data.containsKey("selected")) {
@@ -93,7 +93,7 @@ public class AbteilungenTreePanel extends Baum implements MouseListener {
 		dat.putObjectId("material", am.getTheObjectId());
 		dat = this.getFrame().getNewData(dat);
 		// Expects the reply tree's first child to hold the node data in its own first child.
-		am.appendData((XmlElement) dat.getXmlElement("tree").getChildren().get(0).getChild(0));
+		am.appendData(dat.getXmlElement("tree").getChildren().get(0).getChild(0));
 		am.setQueryData(true);
 	}
 	catch (Exception e) {
@@ -163,7 +163,7 @@ public class AbteilungenTreePanel extends Baum implements MouseListener {
   public void setTree(XmlElement m) {
     super.root = new AbteilungenXmlNode(m);
     super.treeModel.setRoot(super.root);
-    ((AbteilungenXmlNode) root).setQueryData(true);
+    root.setQueryData(true);
   }
 
   /**

@@ -77,7 +77,7 @@ public class EinClusterPanelGenerated extends MsPanel {
     }
 
     public void fillWith(ParameterHashtable input) {
-				name.setValue((MsString)input.getString("Name"));
+				name.setValue(input.getString("Name"));
 
 				// The contents are loaded before the value is set, so the selection can refer to
 				// an entry that is already in the list.
