@@ -30,13 +30,11 @@ public class AbteilungenFrameButtonsPanel extends MsFrameButtonPanel {
      * This bar stores no data, so both methods return an empty table and storing does nothing.
      */
     public ParameterHashtable createUserDataFor(String bereichName) {
-    	ParameterHashtable theData = new ParameterHashtable(new String[]{});
-        return theData ;
+        return new ParameterHashtable(new String[]{});
     }
 
     public ParameterHashtable getTheDataFor(String bereichName) {
-        ParameterHashtable theData = new ParameterHashtable(new String[]{});
-	     return theData ;
+        return new ParameterHashtable(new String[]{});
     }
 
     public void storeTheDataFor(String bereichName, ParameterHashtable theData) {

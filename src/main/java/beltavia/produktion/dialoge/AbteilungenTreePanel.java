@@ -55,8 +55,7 @@ public class AbteilungenTreePanel extends Baum implements MouseListener {
     // With a "selected" id the tree opens on that object and the frame is asked for its info;
     // without one the start object is cleared.
     if (data.containsKey("selected")) {
-		ObjectId selected = data.getObjectId("selected");
-		setStartObject(selected);
+		setStartObject(data.getObjectId("selected"));
       	setSelectionPath(getStartObject());
       	getAbteilungenFrame().sendMessageGetInfo();
     }

@@ -29,9 +29,8 @@ public class AbteilungenXmlNode extends XmlNode {
   public AbteilungenXmlNode(XmlElement element) {
     super(element);
     children = new Vector<XmlNode>();
-    int anzahl = element.getChildren().size( );
     // With one child or none, name and id stay unset and toString returns null.
-    if (anzahl > 1) {
+    if (element.getChildren().size( ) > 1) {
     	name = element.getChildren().get(0).getText();
     	theObjectId = new ObjectId(element.getChildren().get(1).getText());
     	queryDeletable = element.queryGetBoolean("queryDeletable").get();

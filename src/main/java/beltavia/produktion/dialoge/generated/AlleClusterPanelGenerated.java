@@ -55,10 +55,9 @@ public class AlleClusterPanelGenerated extends MsPageControlPanel
 	{
 		// Entries come in type and name pairs: a single selected NamedObjectId named cluster and
 		// the full NamedObjectIds list named AlleCluster.
-		String data[] = {
+		return new String[] {
 			"NamedObjectId"	, "cluster"	, "NamedObjectIds"	, "AlleCluster"
 		};
-		return(data);
 	}
 
 	//holt sich die zu stellenden daten

@@ -104,8 +104,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
      * Returns an empty table shaped like the fill description. No values are loaded here.
      */
     public ParameterHashtable getTheDataFor(String panelId) {
-        String[] theDataDescription = { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectIds", "planlaufzeiten", "NamedObjectId", "apl", "NamedObjectIds", "apls" };
-        return new ParameterHashtable(theDataDescription);
+        return new ParameterHashtable(new String[] { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectIds", "planlaufzeiten", "NamedObjectId", "apl", "NamedObjectIds", "apls" });
     }
 
     public void storeTheDataFor(String panelId, ParameterHashtable theData) {
@@ -115,8 +114,7 @@ public class ArbeitsbereichClusterPanelGenerated extends MsPanel {
      * Same shape as the store description: one name and two selected ids.
      */
     public ParameterHashtable createUserDataFor(String panelId) {
-        String[] userDataDescription = { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectId", "apl" };
-        return new ParameterHashtable(userDataDescription);
+        return new ParameterHashtable(new String[] { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectId", "apl" });
     }
 
     /**

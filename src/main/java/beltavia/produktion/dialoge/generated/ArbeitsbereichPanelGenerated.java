@@ -100,8 +100,7 @@ public class ArbeitsbereichPanelGenerated extends MsPanel {
      * Returns an empty table shaped like the fill description.
      */
     public ParameterHashtable getTheDataFor(String panelId) {
-        String[] theDataDescription = { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectIds", "planlaufzeiten", "NamedObjectId", "ausfallzeit", "NamedObjectIds", "ausfallzeiten" };
-        return new ParameterHashtable(theDataDescription);
+        return new ParameterHashtable(new String[] { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectIds", "planlaufzeiten", "NamedObjectId", "ausfallzeit", "NamedObjectIds", "ausfallzeiten" });
     }
 
     public void storeTheDataFor(String panelId, ParameterHashtable theData) {
@@ -111,8 +110,7 @@ public class ArbeitsbereichPanelGenerated extends MsPanel {
      * Same shape as the store description.
      */
     public ParameterHashtable createUserDataFor(String panelId) {
-        String[] userDataDescription = { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectId", "ausfallzeit" };
-        return new ParameterHashtable(userDataDescription);
+        return new ParameterHashtable(new String[] { "String", "name", "NamedObjectId", "planlaufzeit", "NamedObjectId", "ausfallzeit" });
     }
 
     /**

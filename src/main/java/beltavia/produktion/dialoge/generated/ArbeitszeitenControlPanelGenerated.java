@@ -16,8 +16,7 @@ public class ArbeitszeitenControlPanelGenerated extends MsPageControlPanel {
      * The only stored value is the selected id, under the key arbeitszeiten.
      */
     public ParameterHashtable createUserDataFor(String panelId) {
-        String[] userDataDescription = { "NamedObjectId", "arbeitszeiten" };
-        return new ParameterHashtable(userDataDescription);
+        return new ParameterHashtable(new String[] { "NamedObjectId", "arbeitszeiten" });
     }
 
     /**
@@ -41,8 +40,7 @@ public class ArbeitszeitenControlPanelGenerated extends MsPageControlPanel {
     }
 
     public ParameterHashtable getTheDataFor(String panelId) {
-        String[] theDataDescription = { "NamedObjectId", "arbeitszeiten", "NamedObjectIds", "alleArbeitszeiten" };
-        return new ParameterHashtable(theDataDescription);
+        return new ParameterHashtable(new String[] { "NamedObjectId", "arbeitszeiten", "NamedObjectIds", "alleArbeitszeiten" });
     }
 
     /**

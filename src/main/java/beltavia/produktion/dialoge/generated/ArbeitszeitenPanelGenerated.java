@@ -80,8 +80,7 @@ public class ArbeitszeitenPanelGenerated extends MsPanel {
      * Returns an empty table shaped like the fill description for the given object.
      */
     public ParameterHashtable getThePageDataFor(String objectId) {
-        String[] theDataDescription = { "NamedObjectId", "days", "NamedObjectIds", "allDays", "Datum", "von", "Datum", "bis" };
-        return new ParameterHashtable(theDataDescription);
+        return new ParameterHashtable(new String[] { "NamedObjectId", "days", "NamedObjectIds", "allDays", "Datum", "von", "Datum", "bis" });
     }
 
     /**
@@ -92,8 +91,7 @@ public class ArbeitszeitenPanelGenerated extends MsPanel {
     }
 
     public ParameterHashtable createUserDataFor(String panelId) {
-        String[] userDataDescription = { "NamedObjectId", "days", "Datum", "von", "Datum", "bis" };
-        return new ParameterHashtable(userDataDescription);
+        return new ParameterHashtable(new String[] { "NamedObjectId", "days", "Datum", "von", "Datum", "bis" });
     }
 
     /**

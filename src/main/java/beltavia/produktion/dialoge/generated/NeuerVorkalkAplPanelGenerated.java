@@ -31,8 +31,7 @@ public class NeuerVorkalkAplPanelGenerated extends MsPanel
 
 	public ParameterHashtable createUserDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] { "NamedObjectId", "vorkalkApls" });
-		return result;
+		return new ParameterHashtable(new String[] { "NamedObjectId", "vorkalkApls" });
 	}
 
 	public ParameterHashtable dummyDataInput()
@@ -72,8 +71,7 @@ public class NeuerVorkalkAplPanelGenerated extends MsPanel
 
 	public ParameterHashtable getTheDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] { "NamedObjectId", "vorkalkApl", "NamedObjectIds", "vorkalkApls" });
-		return result;
+		return new ParameterHashtable(new String[] { "NamedObjectId", "vorkalkApl", "NamedObjectIds", "vorkalkApls" });
 	}
 
 	/**
