@@ -79,28 +79,28 @@ public class AbteilungenTreePanel extends Baum implements MouseListener {
    * Lazy load for one node, skipped once a start object is set or the node is already marked as
    * queried.
    */
-  public void getNewDataFor(AbteilungenXmlNode am) {
+  public void getNewDataFor(AbteilungenXmlNode node) {
 	if (getStartObject() != null)
 		return;
-	if (am.isQueryData())
+	if (node.isQueryData())
 		return;
 	// Marking before the request keeps a repeated expand from sending a second query while this
 	// one runs.
-	am.setQueryData(true);
+	node.setQueryData(true);
     	try {
 		ParameterHashtable dat = new ParameterHashtable(new String [] {"ObjectId", "material"});
-		dat.putObjectId("material", am.getTheObjectId());
+		dat.putObjectId("material", node.getTheObjectId());
 		dat = this.getFrame().getNewData(dat);
 		// Expects the reply tree's first child to hold the node data in its own first child.
-		am.appendData(dat.getXmlElement("tree").getChildren().get(0).getChild(0));
-		am.setQueryData(true);
+		node.appendData(dat.getXmlElement("tree").getChildren().get(0).getChild(0));
+		node.setQueryData(true);
 	}
 	catch (Exception e) {
 		MsSystem.println("Exception in: getNewDataFor - " + this.getClass());
 	}
   }
 	
-	public void getNewDataFor(XmlNode am) {
+	public void getNewDataFor(XmlNode node) {
 		// In der Abteilungsansicht nicht nötig, da der ganze Baum von Anfang an bereitgestellt wird.
 	}
 	

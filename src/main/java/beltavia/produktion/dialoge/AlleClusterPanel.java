@@ -53,9 +53,9 @@ public class AlleClusterPanel extends AlleClusterPanelGenerated {
 	}
   
    public MsTableColumns initColumns() {
-    MsTableColumns dum = new MsTableColumns();
-    dum.addColumn("Name", "name", 20, "left");
-    return dum;
+    MsTableColumns columns = new MsTableColumns();
+    columns.addColumn("Name", "name", 20, "left");
+    return columns;
   }
 
 }

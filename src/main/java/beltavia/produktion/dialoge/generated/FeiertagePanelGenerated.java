@@ -93,8 +93,8 @@ public class FeiertagePanelGenerated extends MsPanel {
     /**
      * The given table is returned unchanged.
      */
-    public ParameterHashtable storeThePageDataFor(String art, ParameterHashtable ho) {
-        return ho;
+    public ParameterHashtable storeThePageDataFor(String art, ParameterHashtable input) {
+        return input;
     }
 
     public void initComponents() {
