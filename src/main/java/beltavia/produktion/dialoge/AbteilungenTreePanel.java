@@ -51,12 +51,11 @@ public class AbteilungenTreePanel extends Baum implements MouseListener {
 	public void fillWith(ParameterHashtable data) {
     // Precondition: the "tree" element has at least one child; the first child becomes the root
     // node.
-    setTree(((XmlElement) data.getXmlElement("tree").getChildren().get(0)));
+    setTree(data.getXmlElement("tree").getChildren().get(0));
     // With a "selected" id the tree opens on that object and the frame is asked for its info;
     // without one the start object is cleared.
     if (data.containsKey("selected")) {
-		ObjectId selected = data.getObjectId("selected");
-		setStartObject(selected);
+		setStartObject(data.getObjectId("selected"));
       	setSelectionPath(getStartObject());
       	getAbteilungenFrame().sendMessageGetInfo();
     }
@@ -80,28 +79,28 @@ public class AbteilungenTreePanel extends Baum implements MouseListener {
    * Lazy load for one node, skipped once a start object is set or the node is already marked as
    * queried.
    */
-  public void getNewDataFor(AbteilungenXmlNode am) {
+  public void getNewDataFor(AbteilungenXmlNode node) {
 	if (getStartObject() != null)
 		return;
-	if (am.isQueryData())
+	if (node.isQueryData())
 		return;
 	// Marking before the request keeps a repeated expand from sending a second query while this
 	// one runs.
-	am.setQueryData(true);
+	node.setQueryData(true);
     	try {
 		ParameterHashtable dat = new ParameterHashtable(new String [] {"ObjectId", "material"});
-		dat.putObjectId("material", am.getTheObjectId());
+		dat.putObjectId("material", node.getTheObjectId());
 		dat = this.getFrame().getNewData(dat);
 		// Expects the reply tree's first child to hold the node data in its own first child.
-		am.appendData((XmlElement) dat.getXmlElement("tree").getChildren().get(0).getChild(0));
-		am.setQueryData(true);
+		node.appendData(dat.getXmlElement("tree").getChildren().get(0).getChild(0));
+		node.setQueryData(true);
 	}
 	catch (Exception e) {
 		MsSystem.println("Exception in: getNewDataFor - " + this.getClass());
 	}
   }
 	
-	public void getNewDataFor(XmlNode am) {
+	public void getNewDataFor(XmlNode node) {
 		// In der Abteilungsansicht nicht nötig, da der ganze Baum von Anfang an bereitgestellt wird.
 	}
 	
@@ -163,7 +162,7 @@ public class AbteilungenTreePanel extends Baum implements MouseListener {
   public void setTree(XmlElement m) {
     super.root = new AbteilungenXmlNode(m);
     super.treeModel.setRoot(super.root);
-    ((AbteilungenXmlNode) root).setQueryData(true);
+    root.setQueryData(true);
   }
 
   /**
