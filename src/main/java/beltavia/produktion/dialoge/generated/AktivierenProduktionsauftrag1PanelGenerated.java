@@ -2,7 +2,6 @@ package beltavia.produktion.dialoge.generated;
 
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
@@ -75,9 +74,7 @@ public class AktivierenProduktionsauftrag1PanelGenerated extends MsPanel
         
         res = new ParameterHashtable(getStoreDataDescription());
 
-        // The field is cast to MsLabel to read its value, so the cast succeeds only if MsInfoField
-        // is an MsLabel.
-        res.putString("aktivierentext1", ((MsLabel)aktivierentext1).getValue());
+        res.putString("aktivierentext1", aktivierentext1.getValue());
       
         return res;
     }

@@ -29,9 +29,9 @@ public class StartenProduktionsauftrag1PanelGenerated extends MsPanel {
         setLayout(null); // <CODE><!--Kein Layoutmanager-->
         newBorder("");
         setColumnPixelWidth(new int[] {100, 150, 100, 100, 100, 100});
-        startentext1 = (MsInfoField) newInfo("Startentext1");
-        startentext2 = (MsInfoField) newInfo("Startentext2");
-        startentext3 = (MsInfoField) newInfo("Startentext3");
+        startentext1 = newInfo("Startentext1");
+        startentext2 = newInfo("Startentext2");
+        startentext3 = newInfo("Startentext3");
 
         // fill() comes after the three fields are created, so they exist when it fills them.
         fill();

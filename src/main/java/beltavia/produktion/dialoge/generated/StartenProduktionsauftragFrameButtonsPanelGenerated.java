@@ -25,8 +25,8 @@ public class StartenProduktionsauftragFrameButtonsPanelGenerated extends MsFrame
         setLayout(null); // <CODE><!--Kein Layoutmanager-->
         setColumnPixelWidth(new int[] {120, 120, 120, 120, 120, 120});
         // Starten goes in column 0 and abbrechen in column 1, both in row 0.
-        starten = (MsButton) newButton("starten", "starten", 0, 0);
-        abbrechen = (MsButton) newButton("abbrechen", "abbrechen", 1, 0);
+        starten = newButton("starten", "starten", 0, 0);
+        abbrechen = newButton("abbrechen", "abbrechen", 1, 0);
     }
 
     public ParameterHashtable getTheDataFor(String methodName) {
