@@ -28,8 +28,8 @@ public class AktivierenProduktionsauftragFrameButtonsPanel extends AktivierenPro
     setLayout(null);
     // Einstellen der Spaltenweiten
     setColumnPixelWidth(new int[] {120, 120, 120, 120, 120, 120});
-	// The activate button is kept in the field named stornieren, in column 0 of row 0.
-	stornieren = newButton("aktivieren","ok", 0, 0);
+	// The activate button sits in column 0 of row 0.
+	aktivieren = newButton("aktivieren","ok", 0, 0);
 	// The cancel button sits in column 1 of row 0.
 	abbrechen = newButton("abbrechen", "abbrechen", 1, 0);
   }

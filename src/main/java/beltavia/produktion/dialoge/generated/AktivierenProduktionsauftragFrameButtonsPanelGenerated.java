@@ -10,7 +10,7 @@ import beltavia.system.ParameterHashtable;
  */
 public class AktivierenProduktionsauftragFrameButtonsPanelGenerated extends MsFrameButtonPanel
 {
-    protected MsButton stornieren;
+    protected MsButton aktivieren;
     protected MsButton abbrechen;
     
     
@@ -51,7 +51,7 @@ public class AktivierenProduktionsauftragFrameButtonsPanelGenerated extends MsFr
         setColumnPixelWidth(new int[]{120, 120, 120, 120, 120, 120});
         
         // The buttons sit in grid columns 0 and 1 of row 0.
-        stornieren = newButton("stornieren", "stornieren", 0, 0);
+        aktivieren = newButton("stornieren", "stornieren", 0, 0);
         abbrechen = newButton("abbrechen", "abbrechen", 1, 0);
     }
     
