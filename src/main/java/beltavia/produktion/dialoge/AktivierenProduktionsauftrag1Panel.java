@@ -53,14 +53,12 @@ public class AktivierenProduktionsauftrag1Panel extends AktivierenProduktionsauf
 	 * aligned.
 	 */
 	public ParameterHashtable createUserDataFor(String dialog) {
-		ParameterHashtable dat;
 		// Entries come in pairs of type then key, so three fields take six strings.
-		dat = new ParameterHashtable(new String[]{
+		return new ParameterHashtable(new String[]{
 			"String", "aktivierentext1",
 				"String", "aktivierentext2",
 				"String", "aktivierentext3"
 				});
-		return dat;
 	}
 	
 	/**

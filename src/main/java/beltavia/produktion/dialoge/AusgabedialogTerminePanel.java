@@ -91,24 +91,22 @@ public void initComponents() {
  * Pairs of type and key; the list of all appointment types is fill-only and is not stored back.
  */
 public String[] getFillDataDescription() {
-	String dataDesc[]={
+	return new String[]{
 		"Datum","vonDatum",
 		"Datum","bisDatum",
 		"NamedObjectId","terminarten",
 		"NamedObjectIds","alleTerminarten"
 	};
-	return dataDesc;
 	}
 /**
  * Same pairs as the fill description minus the choice list, so only the user's input is returned.
  */
 public String[] getStoreDataDescription() {
-	String dataDesc[]={
+	return new String[]{
 		"Datum","vonDatum",
 		"Datum","bisDatum",
 		"NamedObjectId","terminarten"
 	};
-	return dataDesc;
 	}
 /**
  * Zu Testzwecken als Applikation gestartet wird main-methode erforderlich, -- {Umwandeln in main} am Parent

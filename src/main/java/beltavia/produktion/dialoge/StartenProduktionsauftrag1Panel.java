@@ -49,8 +49,7 @@ public class StartenProduktionsauftrag1Panel extends StartenProduktionsauftrag1P
     newBorder("");
 
     // Festlegung der Spalten für dieses Frame
-    int [ ] columnWidths = {50, 200, 150, 100, 100, 100, 100};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {50, 200, 150, 100, 100, 100, 100});
 
     // The three text lines go in column 1 (200 pixels wide) on rows 2 to 4, leaving rows 0 and 1
     // empty.

@@ -45,8 +45,7 @@ public class StartenProduktionsauftragFrameButtonsPanel extends StartenProduktio
 
     setLayout(null);
     // Festlegung der Spalten für dieses Frame
-    int[] columnWidths = {120, 120, 120, 120, 120, 120};
-    setColumnPixelWidth(columnWidths);
+    setColumnPixelWidth(new int[] {120, 120, 120, 120, 120, 120});
 
 
     // Aktionstasten

@@ -68,16 +68,14 @@ public class AuftragspositionenPanelGenerated extends MsPanel {
     }
 
     public ParameterHashtable getTheDataFor(String panelId) {
-        String[] theDataDescription = { "NamedObjectId", "auftragspositionen", "NamedObjectIds", "alleAuftragspositionen" };
-        return new ParameterHashtable(theDataDescription);
+        return new ParameterHashtable(new String[]{ "NamedObjectId", "auftragspositionen", "NamedObjectIds", "alleAuftragspositionen" });
     }
 
     public void storeTheDataFor(String panelId, ParameterHashtable theData) {
     }
 
     public ParameterHashtable createUserDataFor(String panelId) {
-        String[] userDataDescription = { "NamedObjectId", "auftragspositionen" };
-        return new ParameterHashtable(userDataDescription);
+        return new ParameterHashtable(new String[]{ "NamedObjectId", "auftragspositionen" });
     }
 
     /**

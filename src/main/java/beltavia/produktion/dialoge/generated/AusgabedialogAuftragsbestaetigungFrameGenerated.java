@@ -20,8 +20,7 @@ public class AusgabedialogAuftragsbestaetigungFrameGenerated extends MsFrame {
 	public void setTitle() { super.title = "AusgabedialogAuftragsbestaetigung"; }
 	public void initPanels(){
 		setInitialSize(798,580);
-		AusgabedialogLieferscheinPanelGenerated ausgabedialogLieferscheinPanel = new AusgabedialogLieferscheinPanelGenerated(this);
-		addPanel(ausgabedialogLieferscheinPanel,"SW");
+		addPanel(new AusgabedialogLieferscheinPanelGenerated(this),"SW");
 		calcPanelPositions();
 		// Runs after calcPanelPositions, so the panel is created and placed before its data is
 		// loaded.

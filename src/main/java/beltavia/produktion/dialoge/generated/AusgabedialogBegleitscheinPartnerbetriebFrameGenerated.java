@@ -20,12 +20,9 @@ public class AusgabedialogBegleitscheinPartnerbetriebFrameGenerated extends Ausg
 	 */
 	public void initPanels(){
 		setInitialSize(798,580);
-		AusgabedialogParameterPanel ausgabedialogParameterPanel = new AusgabedialogParameterPanel(this);
-		addPanel(ausgabedialogParameterPanel,"NW");
-		AusgabedialogBegleitscheinPartnerbetriebPanelGenerated ausgabedialogBegleitscheinPartnerbetriebPanel = new AusgabedialogBegleitscheinPartnerbetriebPanelGenerated(this);
-		addPanel(ausgabedialogBegleitscheinPartnerbetriebPanel,"SW");
-		AusgabedialogFrameButtonsPanel frameButtonsPanel = new AusgabedialogFrameButtonsPanel(this);
-		addFrameButtonPanel(frameButtonsPanel);
+		addPanel(new AusgabedialogParameterPanel(this),"NW");
+		addPanel(new AusgabedialogBegleitscheinPartnerbetriebPanelGenerated(this),"SW");
+		addFrameButtonPanel(new AusgabedialogFrameButtonsPanel(this));
 		calcPanelPositions();
 		getTheData();
 	}

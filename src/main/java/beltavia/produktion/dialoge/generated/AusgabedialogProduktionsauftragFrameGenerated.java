@@ -16,8 +16,7 @@ public class AusgabedialogProduktionsauftragFrameGenerated extends Ausgabedialog
 	 */
 	public void initPanels(){
 		setInitialSize(798,580);
-		AusgabedialogProduktionsauftragPanelGenerated ausgabedialogProduktionsauftragPanel = new AusgabedialogProduktionsauftragPanelGenerated(this);
-		addPanel(ausgabedialogProduktionsauftragPanel,"SW");
+		addPanel(new AusgabedialogProduktionsauftragPanelGenerated(this),"SW");
 		calcPanelPositions();
 		getTheData();
 	}

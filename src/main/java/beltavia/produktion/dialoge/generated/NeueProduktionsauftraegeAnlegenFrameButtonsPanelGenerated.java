@@ -50,14 +50,12 @@ public class NeueProduktionsauftraegeAnlegenFrameButtonsPanelGenerated extends M
 	public ParameterHashtable getTheDataFor(String dialog)
 	{
 		// Holds no data, so both requests return an empty description.
-		ParameterHashtable result = new ParameterHashtable(new String[] {});
-		return result;
+		return new ParameterHashtable(new String[] {});
 	}
 
 	public ParameterHashtable createUserDataFor(String dialog)
 	{
-		ParameterHashtable result = new ParameterHashtable(new String[] {});
-		return result;
+		return new ParameterHashtable(new String[] {});
 	}
 
 } // end of class NeueProduktionsauftraegeAnlegenFrameButtonsPanelGenerated

@@ -39,11 +39,9 @@ public class StartenProduktionsauftrag1PanelGenerated extends MsPanel {
 
     public ParameterHashtable getInput() {
         // Eingaben als ParameterHashtable entsprechend der Datenbeschreibung
-        ParameterHashtable result =
-                new ParameterHashtable(getStoreDataDescription());
         // The store description is empty, so the result carries no entries; the info fields are
         // never read back.
-        return result;
+        return new ParameterHashtable(getStoreDataDescription());
     }
 
     public ParameterHashtable getTheDataFor(String name) {

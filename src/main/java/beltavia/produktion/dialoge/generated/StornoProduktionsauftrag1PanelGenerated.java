@@ -49,16 +49,12 @@ public class StornoProduktionsauftrag1PanelGenerated extends MsPanel
   {
     // This uses the same single String field "stornotext" as both data descriptions. Keep all four
     // in step when adding fields.
-    ParameterHashtable par = new ParameterHashtable(new String[]{"String"       ,"stornotext"});
-
-		return par;
+    return new ParameterHashtable(new String[]{"String"       ,"stornotext"});
 	}
     
   public ParameterHashtable getTheDataFor(String op)
   {
-    ParameterHashtable par = new ParameterHashtable(new String[]{"String"       ,"stornotext"});
-
-    return par;
+    return new ParameterHashtable(new String[]{"String"       ,"stornotext"});
   }
 
  public void storeTheDataFor(String op, ParameterHashtable par)
