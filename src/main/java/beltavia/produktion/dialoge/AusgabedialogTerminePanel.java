@@ -15,8 +15,8 @@ public class AusgabedialogTerminePanel extends MsPanel {
  protected MsDropDownList terminarten;
 
 /**
- * AusgabedialogTerminePanel-Konstruktor ohne Parameter. F#r diese Klasse kann kein Pointer auf den ParentFrame null sein,
- * insofern darf dieser Konstruktur f#r diese Klasse nicht angewandt werden
+ * AusgabedialogTerminePanel-Konstruktor ohne Parameter. Für diese Klasse kann kein Pointer auf den ParentFrame null sein,
+ * insofern darf dieser Konstruktur für diese Klasse nicht angewandt werden
  */
 public AusgabedialogTerminePanel() {
  }
@@ -24,7 +24,7 @@ public AusgabedialogTerminePanel() {
  * AusgabedialogTerminePanel-Konstruktor.
  * Es wird das Panel gebaut. Dazu muss ein Pointer auf einen VORHANDENEN Parent gegeben werden; bei der Frameerzeugung bietet es sich
  * also an, zuerst das Frame zu erzeugen, und dem Panel einen Pointer auf das Frame mitzugeben:
- * Es m#ssen dann dem MsFrame-Parent ein Panel und eine Panelposition mitgegeben werden und
+ * Es müssen dann dem MsFrame-Parent ein Panel und eine Panelposition mitgegeben werden und
  * es soll dann die Methode calcPanelPositions() aufgerufen werden
  */
 public AusgabedialogTerminePanel(MsFrame parent) {
@@ -35,7 +35,7 @@ public AusgabedialogTerminePanel(MsFrame parent) {
 	initComponents();
  }
 /**
- * Liest Daten aus Hashtable und fllt entsprechende Elemente
+ * Liest Daten aus Hashtable und füllt entsprechende Elemente
  *@param values Daten
  */
 public void fillWith(ParameterHashtable values) {
