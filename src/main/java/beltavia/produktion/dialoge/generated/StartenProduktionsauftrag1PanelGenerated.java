@@ -29,9 +29,9 @@ public class StartenProduktionsauftrag1PanelGenerated extends MsPanel {
         setLayout(null); // <CODE><!--Kein Layoutmanager-->
         newBorder("");
         setColumnPixelWidth(new int[] {100, 150, 100, 100, 100, 100});
-        startentext1 = (MsInfoField) newInfo("Startentext1");
-        startentext2 = (MsInfoField) newInfo("Startentext2");
-        startentext3 = (MsInfoField) newInfo("Startentext3");
+        startentext1 = newInfo("Startentext1");
+        startentext2 = newInfo("Startentext2");
+        startentext3 = newInfo("Startentext3");
 
         // fill() comes after the three fields are created, so they exist when it fills them.
         fill();
@@ -39,11 +39,9 @@ public class StartenProduktionsauftrag1PanelGenerated extends MsPanel {
 
     public ParameterHashtable getInput() {
         // Eingaben als ParameterHashtable entsprechend der Datenbeschreibung
-        ParameterHashtable result =
-                new ParameterHashtable(getStoreDataDescription());
         // The store description is empty, so the result carries no entries; the info fields are
         // never read back.
-        return result;
+        return new ParameterHashtable(getStoreDataDescription());
     }
 
     public ParameterHashtable getTheDataFor(String name) {
