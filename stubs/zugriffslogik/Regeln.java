@@ -38,7 +38,7 @@ public class Regeln {
 	 * Attribute der Spalten (getrennt durch "|").
 	 */
 	protected static final String[][] LISTEN = {
-		// Auftraege (Issue 5)
+		// Auftraege
 		{"ProduktionsverwaltungFrame", "produktion", "alleProduktionsauftraege", "produktionsauftrag", "status=geplant", "produktionsauftragsnummer|produktionsauftragstitel|produktionsmenge|lieferdatum|status"},
 		{"ProduktionsverwaltungFrame", "produktion", "alleProduktionsauftraegeInArbeit", "produktionsauftrag", "status=in Arbeit", "produktionsauftragsnummer|produktionsauftragstitel|produktionsmenge|lieferdatum|status"},
 		{"ProduktionsverwaltungFrame", "produktion", "alleAbgeschlosseneProduktionsauftraege", "produktionsauftrag", "status=abgeschlossen", "produktionsauftragsnummer|produktionsauftragstitel|produktionsmenge|fertigstellungsdatum"},
@@ -47,7 +47,7 @@ public class Regeln {
 		{"ProduktionsauftraegeAbschliessenFrame", "produktion", "alleProduktionsauftraege", "produktionsauftrag", "status=in Arbeit", "produktionsauftragsnummer|produktionsauftragstitel|lieferdatum|produktionsmenge"},
 		{"ProduktionsauftragsdatenFrame", "produktionsauftrag", "arbeiten", "produktionsProzess", "auftrag=@", "arbeitsbereich|startDatum|zeitbedarfSoll|endeDatum|zeitbedarfIst"},
 		{"NeuerProzessBearbeitenFrame", "produktionsauftrag", "abteilungen", "abteilung", "", "name"},
-		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
+		// Aussenbeziehungen, Abgaben, Annahmen
 		{"ProduktionsverwaltungFrame", "produktion", "alleKundeneingaenge", "kundeneingang", "", "eingangKundendatenTermin|produktionsauftragsnummer|kunde|produktionsauftragstitel|status"},
 		{"ProduktionsverwaltungFrame", "produktion", "alleKundenkorrekturen", "kundenkorrektur", "", "kundenkorrekturTermin|produktionsauftragsnummer|kunde|produktionsauftragstitel|status"},
 		{"ProduktionsverwaltungFrame", "produktion", "alleAbgaben", "fremdarbeitabgabe", "", "abgabedatum|produktionsauftragsnummer|partnerbetrieb|produktionsauftragstitel|status"},
@@ -67,7 +67,7 @@ public class Regeln {
 		{"AbgabedatenAlleAusgangsprodukteFrame", "fremdarbeitabgabe", "alleAusgangsprodukte", "ausgangsprodukt", "fremdarbeit=@", "formatAusgangsprodukt|bezugsgruppe"},
 		{"AnnahmedatenAlleEingangsprodukteFrame", "FremdarbeitAnnahme", "alleEingangsprodukte", "eingangsprodukt", "fremdarbeit=@", "formatEingangsprodukt|bezugsgruppe"},
 		{"AnnahmedatenAlleAusgangsprodukteFrame", "FremdarbeitAnnahme", "alleAusgangsprodukte", "ausgangsprodukt", "fremdarbeit=@", "formatAusgangsprodukt|bezugsgruppe"},
-		// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10)
+		// Auslieferungen, Material, Logistik, Arbeitszeiten
 		{"AuslieferungenBearbeitenFrame", "produktion", "alleAuslieferungen", "auslieferung", "", "auslieferungsTermin|produktionsauftragsnummer|kunde|produktionsauftragstitel"},
 		{"AuslieferungenBearbeitenFrame", "produktion", "kunden", "kunde", "", "name"},
 		{"DispositionMaterialFrame", "produktionsauftrag", "alledispomaterialien", "dispomaterial", "auftrag=@", "eingekauftOderGestellt|queryAngefordert|materialkategorie|spezifikation"},
@@ -78,9 +78,9 @@ public class Regeln {
 		{"ArbeitszeitenFrame", "arbeitszeit", "allDays", "arbeitstage", "", "name"},
 		{"FeiertageFrame", "produktion", "allItems", "feiertag", "", "bemerkung|datum|bis"},
 		{"SonderschichtenFrame", "produktion", "allItems", "sonderschicht", "", "bemerkung|datum|bis"},
-		// Abteilungen, Stecktafel, Netzplan (Issues 9, 12)
+		// Abteilungen, Stecktafel, Netzplan
 		{"NeuerVorkalkAplFrame", "arbeitsbereichCluster", "vorkalkApls", "vorkalkApl", "cluster!=@", "name"},
-		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		// Ausgaben, Notizen, Vorschlaege
 		{"AusgabedialogTermineFrame", "produktion", "alleTerminarten", "terminart", "", "bezeichnung"},
 		{"AusgabedialogProduktionsauftragFrame", "*", "alleProtokollformen", "protokollform", "", "bezeichnung"},
 		{"AusgabedialogBegleitscheinPartnerbetriebFrame", "*", "alleProtokollformen", "protokollform", "", "bezeichnung"},
@@ -94,21 +94,21 @@ public class Regeln {
 	 * angefragte Objekt), Zuweisungen ("attribut=wert,..."; "heute" ist das Datum des Tages).
 	 */
 	protected static final String[][] AENDERUNGEN = {
-		// Auftraege (Issue 5)
+		// Auftraege
 		{"NeueProduktionsauftraegeAnlegenFrame", "auftragspositionen", "vergeben=true"},
 		{"StornoProduktionsauftragFrame", "", "status=storniert,produktionsauftragsstatus=storniert,queryStorniert=true"},
 		{"ProduktionsauftraegeStartenFrame", "theProduktionsauftraege", "status=in Arbeit,produktionsauftragsstatus=in Arbeit,queryStartet=true"},
 		{"ProduktionsauftraegeAbschliessenFrame", "theProduktionsauftraege", "status=abgeschlossen,produktionsauftragsstatus=abgeschlossen,queryAbgeschlossen=true,fertigstellungsdatum=heute"},
 		{"NeuerProzessBearbeitenFrame", "", "status=geplant"},
-		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
+		// Aussenbeziehungen, Abgaben, Annahmen
 		{"KundeneingangQuittierenFrame", "", "queryQuittiert=true,status=quittiert,statusInfo=quittiert"},
 		{"KundenkorrekturQuittierenFrame", "", "queryQuittiert=true,status=quittiert,statusInfo=quittiert"},
 		{"AbgabeQuittierenFrame", "", "queryQuittiert=true,status=quittiert,quittierungsInfo=quittiert"},
 		{"AnnahmeQuittierenFrame", "", "queryQuittiert=true,status=quittiert,quittierungsInfo=quittiert"},
-		// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10)
-		// Abteilungen, Stecktafel, Netzplan (Issues 9, 12)
+		// Auslieferungen, Material, Logistik, Arbeitszeiten
+		// Abteilungen, Stecktafel, Netzplan
 		{"NeuerVorkalkAplFrame", "vorkalkApls", "cluster=@"},
-		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		// Ausgaben, Notizen, Vorschlaege
 		{"ProduktionsvorschlaegeBearbeitenFrame", "produktionsvorschlaege", "status=angelegt"},
 		{"StartenProduktionsauftragFrame", "", "status=in Arbeit,produktionsauftragsstatus=in Arbeit,queryStartet=true"},
 		{"AktivierenProduktionsauftragFrame", "", "status=geplant,produktionsauftragsstatus=geplant,queryStorniert=false"},
@@ -116,30 +116,30 @@ public class Regeln {
 
 	/** Neue Objekte (createNewObject): Dialog, Typ, Zuweisungen ("@" ist das angefragte Objekt). */
 	protected static final String[][] NEU = {
-		// Auftraege (Issue 5)
-		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
-		// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10)
+		// Auftraege
+		// Aussenbeziehungen, Abgaben, Annahmen
+		// Auslieferungen, Material, Logistik, Arbeitszeiten
 		{"ArbeitszeitenFrame", "arbeitszeit", ""},
 		{"FeiertageFrame", "feiertag", "bemerkung=neuer Feiertag"},
 		{"SonderschichtenFrame", "sonderschicht", "bemerkung=neue Sonderschicht"},
-		// Abteilungen, Stecktafel, Netzplan (Issues 9, 12)
-		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		// Abteilungen, Stecktafel, Netzplan
+		// Ausgaben, Notizen, Vorschlaege
 		{"NotizNeueFrame", "notiz", "bezug=@"},
 	};
 
 	/** Texte in der Antwort von getTheData: Dialog, Schluessel, Vorlage ("{attribut}" ist ein Attribut des Objekts). */
 	protected static final String[][] TEXTE = {
-		// Auftraege (Issue 5)
+		// Auftraege
 		{"StornoProduktionsauftragFrame", "stornotext1", "Produktionsauftrag {produktionsauftragsnummer}: {produktionsauftragstitel}"},
 		{"StornoProduktionsauftragFrame", "stornotext2", "wird storniert."},
-		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
+		// Aussenbeziehungen, Abgaben, Annahmen
 		{"KundeneingangQuittierenFrame", "aussenbeziehungsbezeichnung", "Kundeneingang {produktionsauftragsnummer} {produktionsauftragstitel}"},
 		{"KundeneingangQuittierenFrame", "vereinbarter_Kundeneingangstermin", "{eingangKundendatenTermin}"},
 		{"KundenkorrekturQuittierenFrame", "aussenbeziehungsbezeichnung", "Kundenkorrektur {produktionsauftragsnummer} {produktionsauftragstitel}"},
 		{"KundenkorrekturQuittierenFrame", "vereinbarter_Kundenkorrekturtermin", "{kundenkorrekturTermin}"},
 		{"AussenbeziehungLoeschenFrame", "aussenbeziehung", "{produktionsauftragsnummer} {produktionsauftragstitel} {partnerbetrieb}"},
 		{"AussenbeziehungLoeschenFrame", "aussenbeziehungstermin", "{eingangKundendatenTermin}{kundenkorrekturTermin}{abgabedatum}"},
-		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		// Ausgaben, Notizen, Vorschlaege
 		{"StartenProduktionsauftragFrame", "startentext1", "Produktionsauftrag {produktionsauftragsnummer} {produktionsauftragstitel}"},
 		{"StartenProduktionsauftragFrame", "startentext2", "Status: {status}"},
 		{"StartenProduktionsauftragFrame", "startentext3", "Soll der Auftrag gestartet werden?"},
@@ -172,7 +172,7 @@ public class Regeln {
 
 	/** Aenderungen an allen Prozessen des Auftrags, dessen Netzplan gezeigt wird: Methode, Zuweisungen wie bei AENDERUNGEN. */
 	protected static final String[][] PROZESSE_DES_AUFTRAGS = {
-		// Netzplan (Issue 21): die Eintraege des Extras-Menues
+		// Netzplan: die Eintraege des Extras-Menues
 		{"finishProzess", "status=abgeschlossen"},
 		{"restartProzess", "status=in Arbeit"},
 	};
@@ -214,14 +214,14 @@ public class Regeln {
 		case "ausgeben":
 			return ausgeben(id, dialog, eingabe);
 		case "storeTheData":
-			// Auftraege (Issue 5): ein neuer Prozess des Auftrags; neue Auftraege aus den Auftragspositionen
+			// Auftraege: ein neuer Prozess des Auftrags; neue Auftraege aus den Auftragspositionen
 			if (dialog.equals("NeuerProzessBearbeitenFrame")) id = neuesObjekt("produktionsProzess", "auftrag=" + id + ",frameTitle=" + text(speicher.get(id).get("produktionsauftragsnummer")));
 			if (dialog.equals("NeueProduktionsauftraegeAnlegenFrame")) {
 				for (ObjectId position : ziele(id, eingabe, "auftragspositionen")) auftragAnlegen(position, "produktionsauftragsnummer", "auftragsposnummer",
 					"produktionsauftragstitel", "auftragspostitel", "produktionsmenge", "produktionsmenge", "sollmenge", "produktionsmenge",
 					"lieferdatum", "lieferdatum", "fertigstellungstermin", "lieferdatum", "kunde", "kunde");
 			}
-			// Auftraege (Issue 16): Startdaten und Istzeiten der Tabelle gelten den Prozessen des Auftrags in der Reihenfolge der Zeilen
+			// Auftraege: Startdaten und Istzeiten der Tabelle gelten den Prozessen des Auftrags in der Reihenfolge der Zeilen
 			if (dialog.equals("ProduktionsauftragsdatenFrame")) {
 				NamedObjectIds prozesse = liste("produktionsProzess", "auftrag=@", id, ""), dates = eingabe.getNamedObjectIds("dates"), times = eingabe.getNamedObjectIds("times");
 				for (int i = 0; i < prozesse.size() && i < dates.size() && i < times.size(); i++) {
@@ -229,18 +229,18 @@ public class Regeln {
 					speicher.get(prozesse.get(i).getObjectId()).putTime("zeitbedarfIst", new MsTime(times.get(i).getText()));
 				}
 			}
-			// Vorschlaege (Issue 13): neue Auftraege aus den gewaehlten Produktionsvorschlaegen
+			// Vorschlaege: neue Auftraege aus den gewaehlten Produktionsvorschlaegen
 			if (dialog.equals("ProduktionsvorschlaegeBearbeitenFrame")) {
 				for (ObjectId vorschlag : ziele(id, eingabe, "produktionsvorschlaege")) auftragAnlegen(vorschlag, "produktionsauftragsnummer", "vorschlagsnummer",
 					"produktionsauftragstitel", "bezeichnung", "produktionsmenge", "produktionsmenge", "sollmenge", "produktionsmenge",
 					"lieferdatum", "lieferdatum", "fertigstellungstermin", "lieferdatum", "kunde", "kunde");
 			}
-			// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10): ein neues Logistikunternehmen; weitere Materialien des Auftrags
+			// Auslieferungen, Material, Logistik, Arbeitszeiten: ein neues Logistikunternehmen; weitere Materialien des Auftrags
 			if (dialog.equals("NeuesLogistikunternehmenFrame")) id = speicher.neu("logistikunternehmen");
 			if (dialog.equals("DispositionMaterialWeitereDisponierenFrame")) materialDisponieren(id, eingabe);
-			// Abteilungen (Issue 9): eine neue Planlaufzeit oder Ausfallzeit des gewaehlten Knotens
+			// Abteilungen: eine neue Planlaufzeit oder Ausfallzeit des gewaehlten Knotens
 			if (dialog.equals("NeuePlanlaufzeitFrame") || dialog.equals("NeueAusfallzeitFrame")) id = neuesObjekt(dialog.equals("NeuePlanlaufzeitFrame") ? "planlaufzeit" : "ausfallzeit", "bezug=" + id);
-			// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7): eine neue Aussenbeziehung zum Auftrag der Gruppe; eine Aussenbeziehung loeschen
+			// Aussenbeziehungen, Abgaben, Annahmen: eine neue Aussenbeziehung zum Auftrag der Gruppe; eine Aussenbeziehung loeschen
 			if (dialog.equals("NeueAussenbeziehungFrame") && (id = aussenbeziehungRegistrieren(eingabe)) == null) return fehler("Bitte die Art der Aussenbeziehung und die Gruppe w\u00e4hlen");
 			if (dialog.equals("AussenbeziehungLoeschenFrame")) {
 				speicher.loesche(id);
@@ -265,13 +265,13 @@ public class Regeln {
 		case "deleteObject":
 			ObjectId weg = eingabe.getObjectId("theObject");
 			if (weg == null || speicher.objekte.get(weg) == null) return fehler("Das Objekt " + weg + " gibt es nicht");
-			// Abteilungen (Issue 9): ein Vorkalkulations-Arbeitsplatz wird nur vom Arbeitsbereich geloest
+			// Abteilungen: ein Vorkalkulations-Arbeitsplatz wird nur vom Arbeitsbereich geloest
 			if (weg.getBezeichnung().equalsIgnoreCase("vorkalkApl")) speicher.get(weg).remove("cluster");
 			else speicher.loesche(weg);
 			return antwort(new ParameterHashtable());
 		case "getNewData":
 			return neueDaten(id, dialog, eingabe);
-		// Abteilungen (Issue 9): neue Knoten des Baums, Infos zum Knoten, Editor eines Vorkalkulations-Arbeitsplatzes
+		// Abteilungen: neue Knoten des Baums, Infos zum Knoten, Editor eines Vorkalkulations-Arbeitsplatzes
 		case "getNeuerCluster":
 			if (!id.getBezeichnung().equalsIgnoreCase("abteilung")) return fehler("Ein Arbeitsbereich geh\u00f6rt in eine Abteilung");
 			return neuerKnoten(neuesObjekt("arbeitsbereichCluster", "name=Neuer Arbeitsbereich,abteilung=" + id));
@@ -285,7 +285,7 @@ public class Regeln {
 			ParameterHashtable editor = new ParameterHashtable();
 			editor.putXmlElement("theMessage", element("theMessage", "", element("editor", text(speicher.get(id).get("editor")))));
 			return antwort(editor);
-		// Material (Issue 29): reservieren fordert das Material der gewaehlten Seite an
+		// Material: reservieren fordert das Material der gewaehlten Seite an
 		case "materialReservieren":
 			ObjectId material = eingabe.getObjectId("Bezugsobjekt");
 			if (material == null || speicher.objekte.get(material) == null) return fehler("Kein Material gew\u00e4hlt");
@@ -305,7 +305,7 @@ public class Regeln {
 	/** Antworten auf getNewData, je Dialog. */
 	protected XmlMessage neueDaten(ObjectId id, String dialog, ParameterHashtable eingabe) {
 		ParameterHashtable antwort = new ParameterHashtable();
-		// Auftraege (Issue 5)
+		// Auftraege
 		if (dialog.equals("NeuerProzessBearbeitenFrame")) {
 			ObjectId abteilung = eingabe.getObjectId("abteilung");
 			if (abteilung == null) return fehler("Keine Abteilung gew\u00e4hlt");
@@ -314,7 +314,7 @@ public class Regeln {
 			if (bereiche.size() > 0) antwort.putNamedObjectId("arbeitsbereich", bereiche.get(0));
 			return antwort(antwort);
 		}
-		// Aussenbeziehungen, Abgaben, Annahmen (Issues 6, 7)
+		// Aussenbeziehungen, Abgaben, Annahmen
 		if (dialog.equals("NeueAussenbeziehungFrame") || dialog.equals("KundeneingangsdatenFrame") || dialog.equals("KundenkorrekturdatenFrame")) {
 			ObjectId gruppe = eingabe.getObjectId("gruppe");
 			if (gruppe == null) return fehler("Keine Gruppe gew\u00e4hlt");
@@ -323,7 +323,7 @@ public class Regeln {
 			if (prozesse.size() > 0) antwort.putNamedObjectId("Prozess", prozesse.get(0));
 			return antwort(antwort);
 		}
-		// Auslieferungen, Material, Logistik, Arbeitszeiten (Issues 8, 10)
+		// Auslieferungen, Material, Logistik, Arbeitszeiten
 		if (dialog.equals("AuslieferungenBearbeitenFrame")) {
 			NamedObjectIds alle = daten(id, dialog).getNamedObjectIds("alleAuslieferungen"), treffer = new NamedObjectIds();
 			ObjectId kunde = eingabe.getObjectId("kundenname");
@@ -343,18 +343,18 @@ public class Regeln {
 			antwort.putNamedObjectIds("alleMaterialien", liste("material", "kategorie=" + eingabe.getObjectId("kategorie"), id, "name"));
 			return antwort(antwort);
 		}
-		// Abteilungen, Stecktafel, Netzplan (Issues 9, 12)
+		// Abteilungen, Stecktafel, Netzplan
 		if (dialog.equals("StecktafelBearbeitenFrame")) {
 			LocalDate datum = eingabe.getDatum("datum").getLocalDate();
 			if (datum == null) return fehler("Kein g\u00fcltiges Datum");
 			stecktafel(antwort, datum.plusDays(eingabe.getInteger("offset").get()), eingabe.getObjectId("kategorie"));
 			return antwort(antwort);
 		}
-		// Ausgaben, Notizen, Vorschlaege (Issues 11, 13)
+		// Ausgaben, Notizen, Vorschlaege
 		return fehler("Im Dialog " + dialog + " liefert der Stellvertreter keine neuen Daten");
 	}
 
-	/** Auftraege (Issue 5): ein neues Objekt des Typs mit den Zuweisungen. */
+	/** Auftraege: ein neues Objekt des Typs mit den Zuweisungen. */
 	protected ObjectId neuesObjekt(String typ, String zuweisungen) {
 		ObjectId neu = speicher.neu(typ);
 		setze(neu, zuweisungen, neu);
@@ -362,7 +362,7 @@ public class Regeln {
 	}
 
 	/**
-	 * Auftraege (Issues 5, 13): ein geplanter Produktionsauftrag aus einer Auftragsposition oder einem
+	 * Auftraege: ein geplanter Produktionsauftrag aus einer Auftragsposition oder einem
 	 * Produktionsvorschlag, der ihn unter dem Typ der Quelle nennt; paare sind Ziel- und Quellattribute.
 	 */
 	protected void auftragAnlegen(ObjectId quelle, String... paare) {
@@ -371,13 +371,13 @@ public class Regeln {
 		for (int i = 0; i + 1 < paare.length; i += 2) a.putString(paare[i], text(q.get(paare[i + 1])));
 	}
 
-	/** Auslieferungen (Issue 8): liegt der Wert zwischen den Grenzen nameVon und nameBis der Eingabe? 0 ist keine Grenze. */
+	/** Auslieferungen: liegt der Wert zwischen den Grenzen nameVon und nameBis der Eingabe? 0 ist keine Grenze. */
 	protected boolean zwischen(int wert, ParameterHashtable eingabe, String name) {
 		int von = eingabe.getInteger(name + "Von").get(), bis = eingabe.getInteger(name + "Bis").get();
 		return (von == 0 || wert >= von) && (bis == 0 || wert <= bis);
 	}
 
-	/** Material (Issue 8): je gewaehltes Material (oder jedes der Kategorie) ein eingekauftes Dispomaterial des Auftrags. */
+	/** Material: je gewaehltes Material (oder jedes der Kategorie) ein eingekauftes Dispomaterial des Auftrags. */
 	protected void materialDisponieren(ObjectId auftrag, ParameterHashtable eingabe) {
 		NamedObjectIds materialien = liste("material", "kategorie=" + eingabe.getObjectId("kategorie"), auftrag, "name");
 		for (int i = 0; i < materialien.size(); i++) {
@@ -390,7 +390,7 @@ public class Regeln {
 	}
 
 	/**
-	 * Aussenbeziehungen (Issue 6): eine neue Aussenbeziehung der gewaehlten Art zum Auftrag der gewaehlten Gruppe,
+	 * Aussenbeziehungen: eine neue Aussenbeziehung der gewaehlten Art zum Auftrag der gewaehlten Gruppe,
 	 * mit den Daten des Auftrags und den Eingaben unter den Schluesseln ihres Datendialogs; null ohne Art oder Gruppe.
 	 */
 	protected ObjectId aussenbeziehungRegistrieren(ParameterHashtable eingabe) {
@@ -487,7 +487,7 @@ public class Regeln {
 		}
 	}
 
-	/** Ausgaben, Notizen, Vorschlaege (Issues 11, 13): die Vorlage mit den Attributen statt "{attribut}". */
+	/** Ausgaben, Notizen, Vorschlaege: die Vorlage mit den Attributen statt "{attribut}". */
 	protected static String fuelle(String vorlage, ParameterHashtable attribute) {
 		Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(vorlage);
 		StringBuilder sb = new StringBuilder();
@@ -503,7 +503,7 @@ public class Regeln {
 
 
 	/**
-	 * Ausgaben (Issue 11): schreibt das Dokument des Ausgabedialogs als Textdatei in den Ausgabeordner: die
+	 * Ausgaben: schreibt das Dokument des Ausgabedialogs als Textdatei in den Ausgabeordner: die
 	 * Eingaben, dann die Termine im Zeitraum (Termine) oder die Attribute des Objekts und seine Zeilen (AUSGABEN).
 	 */
 	protected XmlMessage ausgeben(ObjectId id, String dialog, ParameterHashtable eingabe) {
@@ -544,7 +544,7 @@ public class Regeln {
 		return antwort(antwort);
 	}
 
-	/** Abteilungen, Stecktafel, Netzplan (Issues 9, 12): die berechneten Daten dieser Dialoge. */
+	/** Abteilungen, Stecktafel, Netzplan: die berechneten Daten dieser Dialoge. */
 	protected void abteilungenUndGrafik(ParameterHashtable daten, ObjectId id, String dialog) {
 		if (dialog.matches("Abteilung(en)?Frame|Arbeitsbereich(Cluster)?Frame")) {
 			if (id.getBezeichnung().equalsIgnoreCase("produktion")) daten.putXmlElement("tree", element("tree", "", knoten(id, "Abteilungen")));

@@ -23,7 +23,7 @@ import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 import zugriffslogik.Server;
 
-/** Abteilungsbaum (Issue 9): Karten, Planlaufzeiten, Ausfallzeiten, neue und geloeschte Knoten. */
+/** Abteilungsbaum: Karten, Planlaufzeiten, Ausfallzeiten, neue und geloeschte Knoten. */
 public class AbteilungenTest extends DialogTest {
 
 	protected AbteilungenFrame waehle(String objekt) throws Exception {

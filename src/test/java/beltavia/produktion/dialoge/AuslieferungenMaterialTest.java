@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import beltavia.system.MsFrame;
 
-/** Auslieferungen, Materialdisposition eines Auftrags und ihre Parameter (Issue 8). */
+/** Auslieferungen, Materialdisposition eines Auftrags und ihre Parameter. */
 public class AuslieferungenMaterialTest extends DialogTest {
 
 	/** Die Komponenten des Typs im Fenster, in der Reihenfolge, in der sie angelegt wurden. */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import beltavia.system.MsFrame;
 import beltavia.system.MsTabbedFrame;
 
-/** Kundeneingaenge, Kundenkorrekturen und die Aussenbeziehungen eines Auftrags (Issue 6). */
+/** Kundeneingaenge, Kundenkorrekturen und die Aussenbeziehungen eines Auftrags. */
 public class AussenbeziehungenTest extends DialogTest {
 
 	/** Die sichtbaren Elemente der Klasse im Fenster, in ihrer Reihenfolge. */

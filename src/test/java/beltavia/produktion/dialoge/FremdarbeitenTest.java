@@ -16,7 +16,7 @@ import org.junit.Test;
 import beltavia.system.MsFrame;
 import beltavia.system.MsTabbedFrame;
 
-/** Abgaben an Partnerbetriebe und Annahmen von ihnen (Issue 7). */
+/** Abgaben an Partnerbetriebe und Annahmen von ihnen. */
 public class FremdarbeitenTest extends DialogTest {
 
 	protected MsFrame verwaltung(int reiter) throws Exception {

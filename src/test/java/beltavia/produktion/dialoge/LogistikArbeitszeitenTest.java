@@ -19,7 +19,7 @@ import org.junit.Test;
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 
-/** Kurier- und Postdienste, Regelarbeitszeiten, Sonderschichten und Feiertage (Issue 10). */
+/** Kurier- und Postdienste, Regelarbeitszeiten, Sonderschichten und Feiertage. */
 public class LogistikArbeitszeitenTest extends DialogTest {
 
 	JTable tabelle(Container fenster) {

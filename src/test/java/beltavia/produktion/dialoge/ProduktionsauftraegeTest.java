@@ -17,7 +17,7 @@ import org.junit.Test;
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 
-/** Produktionsauftraege: Uebersicht, anlegen, bearbeiten, stornieren, starten, abschliessen (Issue 5). */
+/** Produktionsauftraege: Uebersicht, anlegen, bearbeiten, stornieren, starten, abschliessen. */
 public class ProduktionsauftraegeTest extends DialogTest {
 
 	@Test

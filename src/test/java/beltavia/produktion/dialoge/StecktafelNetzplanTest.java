@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import beltavia.system.xmlgrafix.TwnGrafixLabel;
 
-/** Stecktafel und Netzplan (Issue 12): Tafel je Abteilung und Datum, Bearbeiten aus dem Kontextmenue. */
+/** Stecktafel und Netzplan: Tafel je Abteilung und Datum, Bearbeiten aus dem Kontextmenue. */
 public class StecktafelNetzplanTest extends DialogTest {
 
 	protected TwnGrafixLabel label(TwnCanvas canvas, String text) {
